@@ -21,6 +21,7 @@ import com.xu.xbase.tools.JsonUtils;
 import java.util.List;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 /**
  * Shows invoice information page by page, with pull-to-refresh, load-more and delete. The request
@@ -87,6 +88,7 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
         mPresenter.getData(UrlContent.INVOICE_INFORMATION_URL, mParams, mHeaders, mInvoiceInformationAdapter == null ? 200 : 201);
     }
 
+    @OnClick(R.id.btn_addInvoice)
     @Override
     public void onClick(View view)
     {
