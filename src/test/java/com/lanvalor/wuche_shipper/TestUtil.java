@@ -3,13 +3,23 @@ package com.lanvalor.wuche_shipper;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import org.junit.Assert;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Waits for replies from the stand-in server, clicks views and picks from the options picker.
@@ -36,6 +46,43 @@ public class TestUtil {
     public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /**
+     * Clicks the item at position once the list holds it.
+     */
+    public static void clickItem(RecyclerView recyclerView, int position) {
+        waitFor(() -> {
+            recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            recyclerView.layout(0, 0, 480, 2000);
+            return recyclerView.findViewHolderForAdapterPosition(position) != null;
+        });
+        click(recyclerView.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /**
+     * Starts the screen that parent started for a result, lets action use it, and hands its result back to
+     * parent.
+     */
+    public static <T extends Activity> T returnFrom(Activity parent, Class<T> cls, Consumer<T> action) {
+        ShadowActivity.IntentForResult request = shadowOf(parent).getNextStartedActivityForResult();
+        Assert.assertEquals(cls.getName(), request.intent.getComponent().getClassName());
+        T child = Robolectric.buildActivity(cls, request.intent).setup().get();
+        action.accept(child);
+        waitFor(child::isFinishing);
+        shadowOf(parent).receiveResult(request.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
+        return child;
+    }
+
+    /**
+     * What the stand-in server answers to GET path.
+     */
+    public static String get(String path) throws IOException {
+        try (InputStream in = new URL("http://localhost:18080/" + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /**
