@@ -16,10 +16,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Waits for replies from the stand-in server, clicks views and picks from the options picker.
@@ -80,8 +83,27 @@ public class TestUtil {
      * What the stand-in server answers to GET path.
      */
     public static String get(String path) throws IOException {
-        try (InputStream in = new URL("http://localhost:18080/" + path).openStream()) {
+        return send("GET", path);
+    }
+
+    /**
+     * Sends a request to the stand-in server, parameters in the path's query.
+     */
+    public static String send(String method, String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18080/" + path).openConnection();
+        connection.setRequestMethod(method);
+        try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Removes every record of a collection on the stand-in server.
+     */
+    public static void clear(String collection) throws IOException {
+        Matcher code = Pattern.compile("\"code\":\"([^\"]+)\"").matcher(get(collection));
+        while (code.find()) {
+            send("DELETE", collection + "?codes=" + code.group(1));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
-import com.lanvalor.wuche_shipper.home.send_goods.select_address.AddressBean;
+import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
 import com.lanvalor.wuche_shipper.home.send_goods.select_address.SelectAddressActivity;
 
 /**
@@ -29,8 +29,8 @@ public class IndustryActivity extends SelectAddressActivity {
 
     @Override
     protected void choose() {
-        AddressBean.RecordsBean chosen = null;
-        for (AddressBean.RecordsBean bean : mChosen) {
+        NameBean.RecordsBean chosen = null;
+        for (NameBean.RecordsBean bean : mChosen) {
             if (bean != null) chosen = bean;
         }
         if (chosen == null) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,7 +32,7 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
      * 每一级的列表和每一级选中的一项。
      */
     protected RecyclerView[] mLevels;
-    protected AddressBean.RecordsBean[] mChosen;
+    protected NameBean.RecordsBean[] mChosen;
     private String mUrl;
     private BasePresenterImpl mPresenter;
 
@@ -50,7 +51,7 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
         tv_right_text.setText("确定");
         mUrl = url;
         mLevels = levels;
-        mChosen = new AddressBean.RecordsBean[levels.length];
+        mChosen = new NameBean.RecordsBean[levels.length];
         mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
         for (RecyclerView recyclerView : levels) {
             setRecycleViewLayoutManager(recyclerView);
@@ -69,10 +70,10 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
 
     @Override
     public void others(String s, int level) {
-        List<AddressBean.RecordsBean> data = JsonUtils.GsonToBean(s, AddressBean.class).data.records;
-        BaseQuickAdapter<AddressBean.RecordsBean, BaseViewHolder> adapter = new BaseQuickAdapter<AddressBean.RecordsBean, BaseViewHolder>(R.layout.item_text, data) {
+        List<NameBean.RecordsBean> data = JsonUtils.GsonToBean(s, NameBean.class).data.records;
+        BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder> adapter = new BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder>(R.layout.item_text, data) {
             @Override
-            protected void convert(BaseViewHolder helper, AddressBean.RecordsBean item) {
+            protected void convert(BaseViewHolder helper, NameBean.RecordsBean item) {
                 helper.setText(R.id.tv_name, item.name);
             }
         };

@@ -177,6 +177,7 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
         {
             mInvoiceInformationAdapter.loadMoreEnd();
         }
+        mLinearLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

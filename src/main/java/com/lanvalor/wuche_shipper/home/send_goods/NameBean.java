@@ -1,11 +1,11 @@
-package com.lanvalor.wuche_shipper.home.send_goods.select_address;
+package com.lanvalor.wuche_shipper.home.send_goods;
 
 import java.util.List;
 
 /**
- * 一级地区（或行业）列表。
+ * 名称和编码的列表：地区、行业、收票人、网点、上游客户等。
  */
-public class AddressBean {
+public class NameBean {
     public DataBean data;
 
     public static class DataBean {
