@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,16 +15,25 @@ import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Waits for replies from the stand-in server, clicks views and picks from the options picker.
@@ -82,15 +93,17 @@ public class TestUtil {
     /**
      * What the stand-in server answers to GET path.
      */
-    public static String get(String path) throws IOException {
+    public static String get(String path) throws Exception {
         return send("GET", path);
     }
 
     /**
      * Sends a request to the stand-in server, parameters in the path's query.
      */
-    public static String send(String method, String path) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:18080/" + path).openConnection();
+    public static String send(String method, String path) throws Exception {
+        String[] parts = path.split("\\?", 2);
+        URI uri = new URI("http", null, "localhost", 18080, "/" + parts[0], parts.length > 1 ? parts[1] : null, null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toASCIIString()).openConnection();
         connection.setRequestMethod(method);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -100,7 +113,7 @@ public class TestUtil {
     /**
      * Removes every record of a collection on the stand-in server.
      */
-    public static void clear(String collection) throws IOException {
+    public static void clear(String collection) throws Exception {
         Matcher code = Pattern.compile("\"code\":\"([^\"]+)\"").matcher(get(collection));
         while (code.find()) {
             send("DELETE", collection + "?codes=" + code.group(1));
@@ -111,10 +124,36 @@ public class TestUtil {
      * Picks item index from the options picker that the last click opened, and returns the offered items.
      */
     public static CharSequence[] pick(int index) {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence[] items = shadowOf(dialog).getItems();
         shadowOf(dialog).clickOnItem(index);
         idle();
         return items;
+    }
+
+    /**
+     * Sets the date picker that the last click opened and confirms it.
+     */
+    public static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month - 1, day);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /**
+     * A PNG file with the text drawn black on white, for the OCR.
+     */
+    public static File drawText(String text) throws IOException {
+        File image = File.createTempFile("text", ".png");
+        BufferedImage picture = new BufferedImage(720, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = picture.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 720, 120);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font("DejaVu Sans Mono", Font.PLAIN, 48));
+        graphics.drawString(text, 20, 80);
+        ImageIO.write(picture, "png", image);
+        return image;
     }
 }

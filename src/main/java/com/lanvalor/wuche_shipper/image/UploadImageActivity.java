@@ -2,7 +2,7 @@ package com.lanvalor.wuche_shipper.image;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -65,7 +65,7 @@ public class UploadImageActivity extends WCBaseActivity implements BaseView<Stri
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
             mPicturePath = PictureSelector.obtainMultipleResult(data).get(0).getCompressPath();
-            iv_image.setImageURI(Uri.fromFile(new File(mPicturePath)));
+            iv_image.setImageBitmap(BitmapFactory.decodeFile(mPicturePath));
         }
     }
 

@@ -2,6 +2,7 @@ package com.lanvalor.wuche_shipper.personal_center.bank;
 
 import static com.lanvalor.wuche_shipper.TestUtil.click;
 import static com.lanvalor.wuche_shipper.TestUtil.clickItem;
+import static com.lanvalor.wuche_shipper.TestUtil.drawText;
 import static com.lanvalor.wuche_shipper.TestUtil.get;
 import static com.lanvalor.wuche_shipper.TestUtil.pick;
 import static com.lanvalor.wuche_shipper.TestUtil.returnFrom;
@@ -25,13 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddBankCardActivityTest {
@@ -127,16 +122,7 @@ public class AddBankCardActivityTest {
 
     @Test
     public void cardNumberIsReadFromThePickedImage() throws Exception {
-        File image = File.createTempFile("card", ".png");
-        BufferedImage picture = new BufferedImage(720, 120, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = picture.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, 720, 120);
-        graphics.setColor(Color.BLACK);
-        graphics.setFont(new Font("DejaVu Sans Mono", Font.PLAIN, 48));
-        graphics.drawString("6222021234567890", 20, 80);
-        ImageIO.write(picture, "png", image);
-
+        File image = drawText("6222021234567890");
         AddBankCardActivity activity = start(null);
         click(activity.findViewById(R.id.iv_image));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -1,12 +1,19 @@
 package com.lanvalor.wuche_shipper.home.send_goods.designated_driver;
 
+import android.os.Bundle;
 import android.view.View;
-import com.flyco.tablayout.SegmentTabLayout;
+
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
+/**
+ * 指定司机：常用司机、全部司机两个标签，各是一个 DriverFragment。选好的司机以结果码 112 带 "name"、"code" 返回。
+ */
 public class DesignatedDriverActivity extends WCBaseActivity {
     SegmentTabLayout mSegmentTabLayout;
+    private final DriverFragment[] mFragments = new DriverFragment[2];
 
     @Override
     protected int getContentViewX() {
@@ -15,10 +22,35 @@ public class DesignatedDriverActivity extends WCBaseActivity {
 
     @Override
     protected void initView() {
+        for (int i = 0; i < mFragments.length; i++) {
+            Bundle bundle = new Bundle();
+            // 常用司机只查 often 为 1 的
+            bundle.putString("often", i == 0 ? "1" : "");
+            mFragments[i] = new DriverFragment();
+            mFragments[i].setArguments(bundle);
+        }
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, mFragments[0]).add(R.id.fl_container, mFragments[1])
+                .hide(mFragments[1]).commit();
+        mSegmentTabLayout.setTabData(new String[]{"常用司机", "全部司机"});
+        mSegmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                getSupportFragmentManager().beginTransaction().show(mFragments[position]).hide(mFragments[1 - position]).commit();
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
     }
 
     @Override
     public void onClick(View view) {
         super.onClick(view);
+        switch (view.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+        }
     }
 }

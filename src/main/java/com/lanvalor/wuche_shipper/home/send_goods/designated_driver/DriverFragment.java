@@ -1,30 +1,127 @@
 package com.lanvalor.wuche_shipper.home.send_goods.designated_driver;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import butterknife.ButterKnife;
-import com.lanvalor.wuche_shipper.R;
+import android.widget.Toast;
 
-public class DriverFragment extends Fragment {
+import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
+import com.lanvalor.wuche_shipper.x_base.PageUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.xu.xbase.bases.BaseModelImpl;
+import com.xu.xbase.bases.BasePresenterImpl;
+import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import butterknife.ButterKnife;
+
+/**
+ * 司机列表：可搜索、刷新、加载更多，点一行选中（标蓝），确定时返回选中的司机。
+ */
+public class DriverFragment extends Fragment implements BaseViewLoadingAndRefresh<String> {
     SwipeRefreshLayout mSwipeRefreshLayout;
     RecyclerView mRecyclerView;
     EditText et_searchContent;
     LinearLayout mLinearLayout;
+    private BasePresenterImpl mPresenter;
+    private BaseQuickAdapter<Map<String, String>, BaseViewHolder> mAdapter;
+    private final Map<String, Object> mParams = new HashMap<>();
+    private int page = 1;
+    private int mSelected = -1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_driver, container, false);
         ButterKnife.bind(this, view);
+        mSwipeRefreshLayout.setOnRefreshListener(this);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = PageUtils.adapter("name", "mobile", "carNumber");
+        mAdapter.setOnLoadMoreListener(this, mRecyclerView);
+        mAdapter.setOnItemClickListener((adapter, itemView, position) -> {
+            if (mSelected >= 0 && mRecyclerView.findViewHolderForAdapterPosition(mSelected) != null) {
+                mRecyclerView.findViewHolderForAdapterPosition(mSelected).itemView.setBackgroundColor(Color.TRANSPARENT);
+            }
+            mSelected = position;
+            itemView.setBackgroundColor(Color.rgb(187, 222, 251));
+        });
+        mRecyclerView.setAdapter(mAdapter);
+        mPresenter = new BasePresenterImpl(getContext(), this, new BaseModelImpl());
+        onRefresh();
         return view;
     }
 
+    private void load() {
+        mParams.clear();
+        mParams.put("pageNum", page);
+        mParams.put("often", getArguments().getString("often"));
+        mParams.put("keyword", et_searchContent.getText().toString().trim());
+        mPresenter.getData(UrlContent.DRIVER_URL, mParams, new HashMap<>(), 200);
+    }
+
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_search:
+                onRefresh();
+                break;
+            case R.id.btn_determine:
+                if (mSelected < 0) {
+                    Toast.makeText(getContext(), "请选择司机", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                Map<String, String> driver = mAdapter.getData().get(mSelected);
+                getActivity().setResult(112, new Intent().putExtra("name", driver.get("name")).putExtra("code", driver.get("code")));
+                getActivity().finish();
+                break;
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        page = 1;
+        mSelected = -1;
+        load();
+    }
+
+    @Override
+    public void onLoadMoreRequested() {
+        page++;
+        load();
+    }
+
+    @Override
+    public void success(String s) {
+        PageUtils.show(mAdapter, RecordBean.records(s), page, mSwipeRefreshLayout, mLinearLayout);
+    }
+
+    @Override
+    public void refresh(String s) {
+    }
+
+    @Override
+    public void loadMore(String s) {
+    }
+
+    @Override
+    public void failed(String s) {
+        mSwipeRefreshLayout.setRefreshing(false);
+        Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void others(String s, int code) {
     }
 }

@@ -108,7 +108,6 @@ public class InvoiceInformationActivityTest {
         click(add.tv_bankName);
         returnFrom(add, BankNameActivity.class, bank -> clickItem(bank.findViewById(R.id.recyclerView), 1));
         click(add.tv_receiverUserName);
-        waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
         pick(1);
         click(add.mCheckBox);
         click(add.btn_save);
