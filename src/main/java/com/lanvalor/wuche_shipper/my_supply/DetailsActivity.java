@@ -1,15 +1,35 @@
 package com.lanvalor.wuche_shipper.my_supply;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.xu.xbase.bases.BaseModelImpl;
+import com.xu.xbase.bases.BasePresenterImpl;
+import com.xu.xbase.bases.BaseView;
+
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-public class DetailsActivity extends WCBaseActivity {
+import java.util.Map;
+
+/**
+ * 货源详情：按 "code" 加载货源，没有值的行隐藏；装货、卸货二维码点开收起，点二维码放大。
+ */
+public class DetailsActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_carNumber;
     TextView tv_shipperAddress;
     TextView tv_consigneeAddress;
@@ -60,6 +80,20 @@ public class DetailsActivity extends WCBaseActivity {
     ImageView iv_arrow2;
     ImageView iv_loadQR;
     ImageView iv_unloadQR;
+    /**
+     * 每行的标题和字段，字段后面跟着的是单位字段。
+     */
+    private static final String[] LABELS = {"车牌号", "发货人", "发货人电话", "装货地址", "收货人", "收货人电话", "卸货地址", "运距（公里）", "行业",
+            "运输方式", "货物名称", "煤种", "货物数量", "剩余数量", "货物单价（元）", "货物总价（元）", "运费单价", "含税单价（元）", "装货时间", "卸货时间",
+            "合理损耗", "需要车数", "剩余车数", "投保金额（元）", "保险费（元）", "最高报价（元）", "最高含税价（元）", "运费总额（元）", "税费（元）",
+            "含税运费（元）", "指定司机", "车型", "计费方式", "上游客户", "上游运费（元）", "常发货源"};
+    private static final String[] NAMES = {"carNumber", "shipperName", "shipperPhone", "shipperAddress", "consigneeName", "consigneePhone",
+            "consigneeAddress", "distance", "industry", "transportType", "coalTypeName", "coalName", "weight cargoUnit", "lastWeight cargoUnit",
+            "coalPrice", "totalPriceOfGoods", "price freightUnit", "unitPriceIncludingTax", "lastLoadingTime", "lastUnloadingTime",
+            "limitWastageAmount reasonableLossUnit", "numberOfCarsRequired", "numberOfMissCars", "insuredAmount", "insuranceFee", "highestPrice",
+            "maximumTaxIncludedPrice", "allFee", "taxFee", "taxPayFee", "pushTargetName", "pushVehicleUse", "billingTypeName", "upstreamName",
+            "inFee", "isOftenOrder"};
+    private String mCode;
 
     @Override
     protected int getContentViewX() {
@@ -69,10 +103,86 @@ public class DetailsActivity extends WCBaseActivity {
     @Override
     protected void initView() {
         appBar("货源详情");
+        mCode = getIntent().getStringExtra("code");
+        iv_loadQR.setImageBitmap(qr("load:" + mCode));
+        iv_unloadQR.setImageBitmap(qr("unload:" + mCode));
+        showDialog();
+        new BasePresenterImpl(this, this, new BaseModelImpl()).getData(UrlContent.SUPPLY_URL + "/" + mCode, mParams, mHeaders, 200);
+    }
+
+    /**
+     * content 的二维码，黑码白底。
+     */
+    public static Bitmap qr(String content) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300);
+            int[] pixels = new int[300 * 300];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % 300, i / 300) ? Color.BLACK : Color.WHITE;
+            }
+            return Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override
     public void onClick(View view) {
         super.onClick(view);
+        switch (view.getId()) {
+            case R.id.cl_loadQR:
+                el_loadQR.toggle();
+                iv_arrow1.setRotation(el_loadQR.isExpanded() ? 90 : 0);
+                break;
+            case R.id.cl_unloadQR:
+                el_unloadQR.toggle();
+                iv_arrow2.setRotation(el_unloadQR.isExpanded() ? 90 : 0);
+                break;
+            case R.id.iv_loadQR:
+                startActivity(new Intent(this, QRActivity.class).putExtra("content", "load:" + mCode));
+                break;
+            case R.id.iv_unloadQR:
+                startActivity(new Intent(this, QRActivity.class).putExtra("content", "unload:" + mCode));
+                break;
+        }
+    }
+
+    @Override
+    public void success(String s) {
+        hideDialog();
+        Map<String, String> data = RecordBean.record(s);
+        data.put("isOftenOrder", "1".equals(data.get("isOftenOrder")) ? "是" : null);
+        TextView[] views = {tv_carNumber, tv_shipperName, tv_shipperPhone, tv_shipperAddress, tv_consigneeName, tv_consigneePhone,
+                tv_consigneeAddress, tv_distance, tv_industry, tv_transportType, tv_coalTypeName, tv_coalName, tv_weight, tv_lastWeight, tv_coalPrice,
+                tv_totalPriceOfGoods, tv_price, tv_unitPriceIncludingTax, tv_lastLoadingTime, tv_lastUnloadingTime, tv_limitWastageAmount,
+                tv_NumberOfCarsRequired, tv_numberOfMissCars, tv_insuredAmount, tv_insuranceFee, tv_highestPrice, tv_maximumTaxIncludedPrice, tv_allFee,
+                tv_taxFee, tv_taxPayFee, tv_pushTargetName, tv_pushVehicleUse, tv_billingTypeName, tv_upstreamName, tv_inFee, tv_isOftenOrder};
+        for (int i = 0; i < NAMES.length; i++) {
+            String[] names = NAMES[i].split(" ");
+            TextView textView = views[i];
+            String value = data.get(names[0]);
+            // 放在 RelativeLayout 里的行连同外框一起隐藏
+            View row = textView.getParent() instanceof RelativeLayout ? (View) textView.getParent() : textView;
+            row.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+            textView.setText(LABELS[i] + "：" + value + (names.length > 1 && data.get(names[1]) != null ? data.get(names[1]) : ""));
+        }
+    }
+
+    @Override
+    public void refresh(String s) {
+    }
+
+    @Override
+    public void loadMore(String s) {
+    }
+
+    @Override
+    public void failed(String s) {
+        hideDialog();
+        toastShow(s);
+    }
+
+    @Override
+    public void others(String s, int code) {
     }
 }
