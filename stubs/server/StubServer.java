@@ -26,13 +26,10 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend, which can't be had: an in-memory HTTP server on localhost:18080, seeded
- * from stubs/server/seed.json, answering {"status":0,"msg":"…","data":…} (status 1 with a message on an
- * unknown code or a wrong verification code).
- * GET /c?pageNum=N&field=value lists matching records of collection c, 10 a page, as data.records
- * (keyword: any value contains it; startTime/endTime: the record's time within); GET /c/code gives one;
- * POST creates with a new code; PUT with code updates; DELETE ?codes=a,b removes.
- * POST /upload stores the multipart "file"; GET /ocr hands the image on to tesseract; GET /page/x serves
- * stubs/server/pages/x; POST /verificationCode and /resetPassword stand in for the SMS check.
+ * from stubs/server/seed.json, answering {"status":0,"msg":"…","data":…}, status 1 with a message on an
+ * unknown code or a wrong verification code. GET /c lists collection c (pageNum: 10 a page; keyword,
+ * startTime/endTime on time, or any field), GET /c/code gives one, POST creates, PUT updates by code,
+ * DELETE ?codes=a,b removes; upload, ocr (tesseract), page/x, verificationCode and resetPassword as below.
  */
 public class StubServer {
     public static final int PORT = 18080;

@@ -76,8 +76,7 @@ public class TestUtil {
     }
 
     /**
-     * Starts the screen that parent started for a result, lets action use it, and hands its result back to
-     * parent.
+     * Runs the screen that parent started for a result through action, and hands its result back.
      */
     public static <T extends Activity> T returnFrom(Activity parent, Class<T> cls, Consumer<T> action) {
         ShadowActivity.IntentForResult request = shadowOf(parent).getNextStartedActivityForResult();
@@ -90,15 +89,12 @@ public class TestUtil {
         return child;
     }
 
-    /**
-     * What the stand-in server answers to GET path.
-     */
     public static String get(String path) throws Exception {
         return send("GET", path);
     }
 
     /**
-     * Sends a request to the stand-in server, parameters in the path's query.
+     * The stand-in server's answer, parameters in the path's query.
      */
     public static String send(String method, String path) throws Exception {
         String[] parts = path.split("\\?", 2);
@@ -121,7 +117,7 @@ public class TestUtil {
     }
 
     /**
-     * Picks item index from the options picker that the last click opened, and returns the offered items.
+     * Picks item index from the options picker that is showing, and returns the offered items.
      */
     public static CharSequence[] pick(int index) {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());

@@ -75,22 +75,4 @@ public class UploadImageActivity extends WCBaseActivity implements BaseView<Stri
         setResult(Activity.RESULT_OK, new Intent().putExtra("path", JsonUtils.GsonToBean(s, UploadBean.class).getData()));
         finish();
     }
-
-    @Override
-    public void refresh(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
-    }
-
-    @Override
-    public void others(String s, int code) {
-    }
 }

@@ -167,22 +167,4 @@ public class DetailsActivity extends WCBaseActivity implements BaseView<String> 
             textView.setText(LABELS[i] + "：" + value + (names.length > 1 && data.get(names[1]) != null ? data.get(names[1]) : ""));
         }
     }
-
-    @Override
-    public void refresh(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
-    }
-
-    @Override
-    public void others(String s, int code) {
-    }
 }

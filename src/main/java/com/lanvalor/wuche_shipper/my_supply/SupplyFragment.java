@@ -119,20 +119,8 @@ public class SupplyFragment extends Fragment implements BaseViewLoadingAndRefres
     }
 
     @Override
-    public void refresh(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
     public void failed(String s) {
         mSwipeRefreshLayout.setRefreshing(false);
         Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void others(String s, int code) {
     }
 }

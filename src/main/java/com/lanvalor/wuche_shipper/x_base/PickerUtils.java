@@ -34,9 +34,11 @@ public class PickerUtils {
     /**
      * 选日期，按 yyyy-MM-dd 写进 textView。
      */
-    public static void pickDate(Context context, TextView textView) {
+    public static DatePickerDialog pickDate(Context context, TextView textView) {
         Calendar calendar = Calendar.getInstance();
-        new DatePickerDialog(context, (view, year, month, day) -> textView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day)),
-                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> textView.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day)),
+                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        dialog.show();
+        return dialog;
     }
 }

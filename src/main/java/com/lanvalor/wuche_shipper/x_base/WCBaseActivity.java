@@ -76,6 +76,14 @@ public abstract class WCBaseActivity extends AppCompatActivity {
         if (mDialogCancelable != null) mDialogCancelable.dismiss();
     }
 
+    /**
+     * 请求失败时关掉加载框，提示原因（实现 BaseView 的页面共用）。
+     */
+    public void failed(String msg) {
+        hideDialog();
+        toastShow(msg);
+    }
+
     public void toastShow(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }

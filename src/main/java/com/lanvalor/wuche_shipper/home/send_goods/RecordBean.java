@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 一条记录（data）或一页记录（data.records），字段按名字取。
+ * 一条记录（data）或一页记录（data.records），字段按名字取。PageBean 是各列表 Bean 共用的外层。
  */
 public class RecordBean {
     public Map<String, String> data;
@@ -16,14 +16,25 @@ public class RecordBean {
     }
 
     public static List<Map<String, String>> records(String json) {
-        return JsonUtils.GsonToBean(json, PageBean.class).data.records;
+        return JsonUtils.GsonToBean(json, MapPageBean.class).getData().getRecords();
     }
 
-    public static class PageBean {
-        public DataBean data;
+    public static class PageBean<T> {
+        private DataBean<T> data;
+
+        public DataBean<T> getData() {
+            return data;
+        }
     }
 
-    public static class DataBean {
-        public List<Map<String, String>> records;
+    public static class DataBean<T> {
+        private List<T> records;
+
+        public List<T> getRecords() {
+            return records;
+        }
+    }
+
+    static class MapPageBean extends PageBean<Map<String, String>> {
     }
 }

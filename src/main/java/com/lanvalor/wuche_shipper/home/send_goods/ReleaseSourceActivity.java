@@ -275,14 +275,4 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
             }
         });
     }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
-    }
 }

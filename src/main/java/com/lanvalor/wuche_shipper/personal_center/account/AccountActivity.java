@@ -1,17 +1,32 @@
 package com.lanvalor.wuche_shipper.personal_center.account;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.lanvalor.wuche_shipper.R;
-import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 
-public class AccountActivity extends WCBaseActivity {
+import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
+import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.AccountDetailsActivity;
+import com.lanvalor.wuche_shipper.personal_center.account.withdrawalRecord.WithdrawalRecordActivity;
+import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
+import com.xu.xbase.bases.BaseModelImpl;
+import com.xu.xbase.bases.BasePresenterImpl;
+import com.xu.xbase.bases.BaseView;
+
+import java.util.Map;
+
+/**
+ * 我的账户：账户总额和平台余额，点银行余额时去查询；账户明细、交易记录、提现记录三个入口。
+ */
+public class AccountActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_money;
     TextView tv_platformBalance;
     TextView tv_bankBalance;
     LinearLayout ll_layout;
     LinearLayout ll_bankBalance;
+    private BasePresenterImpl mPresenter;
 
     @Override
     protected int getContentViewX() {
@@ -21,10 +36,37 @@ public class AccountActivity extends WCBaseActivity {
     @Override
     protected void initView() {
         appBar("我的账户");
+        mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
+        mPresenter.getData(UrlContent.ACCOUNT_URL + "/balance", mParams, mHeaders, 200);
     }
 
     @Override
     public void onClick(View view) {
         super.onClick(view);
+        switch (view.getId()) {
+            case R.id.ll_bankBalance:
+                mPresenter.getData(UrlContent.ACCOUNT_URL + "/bank", mParams, mHeaders, 10);
+                break;
+            case R.id.ll_accountDetails:
+                openActivity(AccountDetailsActivity.class);
+                break;
+            case R.id.ll_transaction_record:
+            case R.id.ll_withdrawalRecord:
+                // 交易记录在第一个标签，提现记录在第二个
+                startActivity(new Intent(this, WithdrawalRecordActivity.class).putExtra("tab", view.getId() == R.id.ll_transaction_record ? 0 : 1));
+                break;
+        }
+    }
+
+    @Override
+    public void success(String s) {
+        Map<String, String> data = RecordBean.record(s);
+        tv_money.setText("账户总额：" + data.get("money") + "元");
+        tv_platformBalance.setText("平台余额：" + data.get("platformBalance") + "元");
+    }
+
+    @Override
+    public void others(String s, int code) {
+        tv_bankBalance.setText("银行余额：" + RecordBean.record(s).get("bankBalance") + "元");
     }
 }

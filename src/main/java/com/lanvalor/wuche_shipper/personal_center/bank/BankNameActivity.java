@@ -70,22 +70,4 @@ public class BankNameActivity extends WCBaseActivity implements BaseView<String>
         }
         showList(names, records, 131, "bankData");
     }
-
-    @Override
-    public void refresh(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
-    }
-
-    @Override
-    public void others(String s, int code) {
-    }
 }

@@ -1,23 +1,10 @@
 package com.lanvalor.wuche_shipper.personal_center.bank;
 
+import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
+
 import java.io.Serializable;
-import java.util.List;
 
-public class BankNameBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private List<RecordsBean> records;
-
-        public List<RecordsBean> getRecords() {
-            return records;
-        }
-    }
-
+public class BankNameBean extends RecordBean.PageBean<BankNameBean.RecordsBean> {
     public static class RecordsBean implements Serializable {
         private String name;
         private String code;

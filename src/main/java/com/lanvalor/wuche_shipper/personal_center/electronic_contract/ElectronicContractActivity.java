@@ -1,17 +1,17 @@
 package com.lanvalor.wuche_shipper.personal_center.electronic_contract;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import com.lanvalor.wuche_shipper.R;
-import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 
-public class ElectronicContractActivity extends WCBaseActivity {
-    SwipeRefreshLayout mSwipeRefreshLayout;
-    RecyclerView mRecyclerView;
-    LinearLayout mLinearLayout;
+import com.lanvalor.wuche_shipper.R;
+
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.AccountDetailsActivity;
+import com.lanvalor.wuche_shipper.x_base.PageUtils;
+
+/**
+ * 电子合同：分页列表，iv_search 按 et_searchContent 查询。
+ */
+public class ElectronicContractActivity extends AccountDetailsActivity {
     EditText et_searchContent;
 
     @Override
@@ -22,10 +22,12 @@ public class ElectronicContractActivity extends WCBaseActivity {
     @Override
     protected void initView() {
         appBar("电子合同");
+        mUrl = UrlContent.CONTRACT_URL;
+        start(PageUtils.adapter("name", "partyB", "time"));
     }
 
     @Override
-    public void onClick(View view) {
-        super.onClick(view);
+    protected void putFilters() {
+        mParams.put("keyword", getETString(et_searchContent));
     }
 }

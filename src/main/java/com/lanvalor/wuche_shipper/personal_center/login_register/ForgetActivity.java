@@ -1,15 +1,38 @@
 package com.lanvalor.wuche_shipper.personal_center.login_register;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.lanvalor.wuche_shipper.R;
-import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 
-public class ForgetActivity extends WCBaseActivity {
+import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
+import com.lanvalor.wuche_shipper.x_base.PickerUtils;
+import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
+import com.xu.xbase.bases.BaseBean;
+import com.xu.xbase.bases.BaseModelImpl;
+import com.xu.xbase.bases.BasePresenterImpl;
+import com.xu.xbase.bases.BaseView;
+import com.xu.xbase.tools.JsonUtils;
+import com.xu.xbase.tools.TextCheckUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 忘记密码：手机号收验证码，选网点、上传证件照片，两次输入相同的新密码后重置。
+ * 请求码：10 验证码，11 网点，201 重置。
+ */
+public class ForgetActivity extends WCBaseActivity implements BaseView<String> {
     CheckBox checkbox;
     LinearLayout ll_originalPhone;
     EditText et_originalPhone;
@@ -26,6 +49,10 @@ public class ForgetActivity extends WCBaseActivity {
     CheckBox cb_show_password;
     TextView tv_branch;
     LinearLayout ll_branch;
+    private static final int[] IMAGE_ROWS = {R.id.ll_image1, R.id.ll_image2, R.id.ll_image3, R.id.ll_image4};
+    private final String[] mImages = new String[4];
+    private String mBranchCode;
+    private BasePresenterImpl mPresenter;
 
     @Override
     protected int getContentViewX() {
@@ -35,10 +62,98 @@ public class ForgetActivity extends WCBaseActivity {
     @Override
     protected void initView() {
         appBar("忘记密码");
+        mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
+        cb_show_password.setOnCheckedChangeListener((button, checked) -> {
+            TransformationMethod method = checked ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance();
+            et_newPassword1.setTransformationMethod(method);
+            et_newPassword2.setTransformationMethod(method);
+        });
     }
 
     @Override
     public void onClick(View view) {
         super.onClick(view);
+        for (int i = 0; i < IMAGE_ROWS.length; i++) {
+            if (IMAGE_ROWS[i] == view.getId()) startActivityForResult(new Intent(this, ForgetUploadImageActivity.class), 1 + i);
+        }
+        String phone = getETString(et_newPhone);
+        switch (view.getId()) {
+            case R.id.btn_getVerificationCode:
+                if (!TextCheckUtil.isMobile(phone)) {
+                    toastShow("请输入正确的手机号");
+                    return;
+                }
+                mParams.clear();
+                mParams.put("mobile", phone);
+                mPresenter.postData(UrlContent.VERIFICATION_CODE_URL, mParams, mHeaders, 10);
+                break;
+            case R.id.ll_branch:
+                mParams.clear();
+                mPresenter.getData(UrlContent.BRANCH_URL, mParams, mHeaders, 11);
+                break;
+            case R.id.btn_resetPassword:
+                String password = getETString(et_newPassword1);
+                if (!TextCheckUtil.isMobile(phone)) {
+                    toastShow("请输入正确的手机号");
+                    return;
+                }
+                if (TextUtils.isEmpty(getETString(et_verificationCode))) {
+                    toastShow("请输入验证码");
+                    return;
+                }
+                if (TextUtils.isEmpty(password)) {
+                    toastShow("请输入新密码");
+                    return;
+                }
+                if (!password.equals(getETString(et_newPassword2))) {
+                    toastShow("两次输入的密码不一致");
+                    return;
+                }
+                showDialog();
+                mParams.clear();
+                mParams.put("mobile", phone);
+                mParams.put("verificationCode", getETString(et_verificationCode));
+                mParams.put("password", password);
+                mParams.put("branchCode", mBranchCode);
+                for (int i = 0; i < mImages.length; i++) {
+                    mParams.put("image" + (i + 1), mImages[i]);
+                }
+                mPresenter.postData(UrlContent.RESET_PASSWORD_URL, mParams, mHeaders, 201);
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            mImages[requestCode - 1] = data.getStringExtra("path");
+            TextView text = new TextView[]{tv_text1, tv_text2, tv_text3, tv_text4}[requestCode - 1];
+            if (!text.getText().toString().endsWith("（已上传）")) text.append("（已上传）");
+        }
+    }
+
+    @Override
+    public void others(String s, int code) {
+        if (code == 10) {
+            toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
+            return;
+        }
+        List<NameBean.RecordsBean> branches = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
+        List<String> names = new ArrayList<>();
+        for (NameBean.RecordsBean branch : branches) {
+            names.add(branch.name);
+        }
+        PickerUtils.pick(this, names, (options1, options2, options3, v) -> {
+            tv_branch.setText(names.get(options1));
+            mBranchCode = branches.get(options1).code;
+        });
+    }
+
+    @Override
+    public void refresh(String s) {
+        hideDialog();
+        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
+        finish();
     }
 }

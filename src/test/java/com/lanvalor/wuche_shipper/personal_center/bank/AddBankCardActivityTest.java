@@ -41,14 +41,6 @@ public class AddBankCardActivityTest {
     }
 
     @Test
-    public void accountTypePickerOffersPersonalAndCompany() {
-        AddBankCardActivity activity = start(null);
-        click(activity.tv_accountType);
-        assertArrayEquals(new CharSequence[]{"个人账户", "企业账户"}, pick(1));
-        assertEquals("企业账户", activity.tv_accountType.getText().toString());
-    }
-
-    @Test
     public void addsCardChosenThroughBankOutletAndCityScreens() throws Exception {
         AddBankCardActivity activity = start(null);
         assertEquals("开户人姓名", activity.tv_name.getText().toString());
@@ -68,14 +60,15 @@ public class AddBankCardActivityTest {
         activity.et_accountHolderName.setText("李四");
         activity.et_reservedPhoneNumber.setText("13912345678");
         click(activity.tv_accountType);
-        pick(0);
+        assertArrayEquals(new CharSequence[]{"个人账户", "企业账户"}, pick(1));
+        assertEquals("企业账户", activity.tv_accountType.getText().toString());
         click(activity.findViewById(R.id.btn_save));
         waitFor(activity::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         String card = get("bankCard?account=6222021234567890");
         assertTrue(card, card.contains("\"bankName\":\"中国工商银行\"") && card.contains("\"bankNo\":\"ICBC\"")
                 && card.contains("\"bankAssociationNumber\":\"102121000011\"") && card.contains("\"cityCode\":\"130200\"")
-                && card.contains("\"type\":\"1\""));
+                && card.contains("\"type\":\"2\""));
     }
 
     @Test

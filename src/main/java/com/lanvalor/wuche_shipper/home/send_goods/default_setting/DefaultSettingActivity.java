@@ -139,18 +139,4 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
         toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
         finish();
     }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
-    }
-
-    @Override
-    public void others(String s, int code) {
-    }
 }

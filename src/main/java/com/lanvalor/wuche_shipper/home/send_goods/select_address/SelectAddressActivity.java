@@ -70,7 +70,7 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
 
     @Override
     public void others(String s, int level) {
-        List<NameBean.RecordsBean> data = JsonUtils.GsonToBean(s, NameBean.class).data.records;
+        List<NameBean.RecordsBean> data = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
         BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder> adapter = new BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder>(R.layout.item_text, data) {
             @Override
             protected void convert(BaseViewHolder helper, NameBean.RecordsBean item) {
@@ -111,22 +111,5 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
         }
         setResult(110, intent);
         finish();
-    }
-
-    @Override
-    public void success(String s) {
-    }
-
-    @Override
-    public void refresh(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        toastShow(s);
     }
 }

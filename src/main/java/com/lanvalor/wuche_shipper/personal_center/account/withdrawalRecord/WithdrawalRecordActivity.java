@@ -1,23 +1,20 @@
 package com.lanvalor.wuche_shipper.personal_center.account.withdrawalRecord;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import com.flyco.tablayout.SlidingTabLayout;
-import com.lanvalor.wuche_shipper.R;
-import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 
-public class WithdrawalRecordActivity extends WCBaseActivity {
+import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.common.UrlContent;
+import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.AccountDetailsActivity;
+import com.lanvalor.wuche_shipper.x_base.PageUtils;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+/**
+ * 交易记录、提现记录两个标签（记录的 type 为 1、2），按起止日期查询，tv_clear 清掉日期。"tab" 是打开时的标签。
+ */
+public class WithdrawalRecordActivity extends AccountDetailsActivity {
     SlidingTabLayout mSlidingTabLayout;
     ViewPager mViewPager;
-    SwipeRefreshLayout mSwipeRefreshLayout;
-    RecyclerView mRecyclerView;
-    LinearLayout mLinearLayout;
-    TextView startTime;
-    TextView endTime;
 
     @Override
     protected int getContentViewX() {
@@ -27,10 +24,25 @@ public class WithdrawalRecordActivity extends WCBaseActivity {
     @Override
     protected void initView() {
         appBar("交易记录");
+        mUrl = UrlContent.WITHDRAWAL_RECORD_URL;
+        mSlidingTabLayout.setViewPager(mViewPager, new String[]{"交易记录", "提现记录"});
+        mSlidingTabLayout.setCurrentTab(getIntent().getIntExtra("tab", 0));
+        mSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                onRefresh();
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+        start(PageUtils.adapter("title", "amount", "time"));
     }
 
     @Override
-    public void onClick(View view) {
-        super.onClick(view);
+    protected void putFilters() {
+        super.putFilters();
+        mParams.put("type", mSlidingTabLayout.getCurrentTab() + 1);
     }
 }

@@ -134,7 +134,7 @@ public class AddInvoiceActivity extends WCBaseActivity implements BaseView<Strin
     @Override
     public void others(String s, int code) {
         // 10：收票人列表，选一个
-        List<NameBean.RecordsBean> receivers = JsonUtils.GsonToBean(s, NameBean.class).data.records;
+        List<NameBean.RecordsBean> receivers = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
         List<String> names = new ArrayList<>();
         for (NameBean.RecordsBean receiver : receivers) {
             names.add(receiver.name);
@@ -150,19 +150,5 @@ public class AddInvoiceActivity extends WCBaseActivity implements BaseView<Strin
         hideDialog();
         toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
         finish();
-    }
-
-    @Override
-    public void success(String s) {
-    }
-
-    @Override
-    public void loadMore(String s) {
-    }
-
-    @Override
-    public void failed(String s) {
-        hideDialog();
-        toastShow(s);
     }
 }

@@ -1,23 +1,10 @@
 package com.lanvalor.wuche_shipper.personal_center.general_information.invoice_information;
 
+import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
+
 import java.io.Serializable;
-import java.util.List;
 
-public class InvoiceInformationBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private List<RecordsBean> records;
-
-        public List<RecordsBean> getRecords() {
-            return records;
-        }
-    }
-
+public class InvoiceInformationBean extends RecordBean.PageBean<InvoiceInformationBean.RecordsBean> {
     public static class RecordsBean implements Serializable {
         public String code;
         public String invoiceTitle;

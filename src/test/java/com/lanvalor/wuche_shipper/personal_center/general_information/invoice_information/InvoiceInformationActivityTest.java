@@ -55,10 +55,6 @@ public class InvoiceInformationActivityTest {
         send("POST", "invoice?invoiceTitle=" + title + "&taxRegistrationNumber=9113" + title);
     }
 
-    private String rowTitle(int position) {
-        return ((TextView) mActivity.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name)).getText().toString();
-    }
-
     @Test
     public void pagesTenAtATimeUntilAShortPageAndShowsPlaceholderOnlyWhenEmpty() throws Exception {
         InvoiceInformationAdapter adapter = open(0);
@@ -130,7 +126,7 @@ public class InvoiceInformationActivityTest {
         mController.pause().resume();
         waitFor(() -> {
             clickItem(mActivity.mRecyclerView, 0);
-            return rowTitle(0).equals("北京电力集团");
+            return ((TextView) mActivity.mRecyclerView.getChildAt(0).findViewById(R.id.tv_name)).getText().toString().equals("北京电力集团");
         });
     }
 
