@@ -38,6 +38,7 @@ public class SupplyFragmentTest {
         assertEquals(0, supplies.mRecyclerView.getAdapter().getItemCount());
 
         click(supplies.mSlidingTabLayout.getChildAt(0));
+        waitFor(() -> supplies.mRecyclerView.getAdapter().getItemCount() > 0);
         TextView waybill = activity.findViewById(R.id.tv_waybill);
         click(waybill);
         assertEquals("货源", waybill.getText().toString());
