@@ -153,7 +153,6 @@ public class StubServer {
         }
         JsonObject data = new JsonObject();
         data.add("records", page);
-        data.addProperty("total", matching.size());
         return data;
     }
 
@@ -181,7 +180,7 @@ public class StubServer {
     }
 
     /**
-     * Reads the image with tesseract: a bank card gives the longest run of digits ("无" when there is none),
+     * Reads the image with tesseract: a bank card gives the longest run of digits (a placeholder word when none),
      * anything else the text.
      */
     private static JsonObject ocr(String image, String type) throws IOException {

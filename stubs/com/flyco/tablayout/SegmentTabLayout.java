@@ -11,7 +11,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Stand-in for the FlycoTabLayout library (not served by a registry): a row of text tabs, the selected one
- * white on blue, the others blue on white; a tap selects a tab and tells the listener.
+ * white on blue, the others blue on white; a tap selects a tab and tells the listener. The tabs stand in one
+ * row whatever orientation the layout's style gives.
  */
 public class SegmentTabLayout extends LinearLayout {
     private OnTabSelectListener mListener;
@@ -19,6 +20,7 @@ public class SegmentTabLayout extends LinearLayout {
 
     public SegmentTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(HORIZONTAL);
     }
 
     public void setTabData(String[] titles) {
@@ -35,7 +37,7 @@ public class SegmentTabLayout extends LinearLayout {
         setCurrentTab(0);
     }
 
-    void onTabClick(int position) {
+    private void onTabClick(int position) {
         if (position == mCurrentTab) {
             if (mListener != null) mListener.onTabReselect(position);
             return;

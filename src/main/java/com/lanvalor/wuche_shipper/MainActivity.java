@@ -14,7 +14,7 @@ import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 import butterknife.OnClick;
 
 /**
- * 首页：下面是我的货源，上面是各个功能的入口。
+ * Home: the entries to the other screens above, my supplies below.
  */
 public class MainActivity extends WCBaseActivity {
     @Override

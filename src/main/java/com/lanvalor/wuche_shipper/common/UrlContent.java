@@ -1,12 +1,12 @@
 package com.lanvalor.wuche_shipper.common;
 
 /**
- * 接口地址。BASE_URL 指向本机的服务端替身（stubs/server）。
+ * The server's addresses. BASE_URL is the backend stand-in on this machine (stubs/server).
  */
 public class UrlContent {
     public static final String BASE_URL = "http://localhost:18080/";
     /**
-     * 用户类型：SHIPMENT 是个人货主，其它是企业。
+     * The user type: SHIPMENT is a personal shipper, any other a company.
      */
     public static final String PARTY_TYPE = "SHIPMENT";
 

@@ -1,7 +1,7 @@
 package com.lanvalor.wuche_shipper.image;
 
 /**
- * 上传图片的返回：data 是图片在服务器上的路径。
+ * An upload's reply: data is the picture's path on the server.
  */
 public class UploadBean {
     private String data;

@@ -22,8 +22,8 @@ import com.xu.xbase.tools.JsonUtils;
 import java.io.File;
 
 /**
- * 上传图片：iv_image 选图并显示，btn_uploadImg 上传，成功后以 RESULT_OK 带 "path" 返回。
- * ForgetUploadImageActivity 沿用这个页面，所以控件是 public 的。
+ * Uploads a picture: iv_image picks and shows it, btn_uploadImg uploads it and returns RESULT_OK with "path".
+ * ForgetUploadImageActivity is this screen too, so its views are public.
  */
 public class UploadImageActivity extends WCBaseActivity implements BaseView<String> {
     public ImageView iv_image;

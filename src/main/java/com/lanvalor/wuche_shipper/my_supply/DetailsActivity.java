@@ -27,7 +27,8 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 import java.util.Map;
 
 /**
- * 货源详情：按 "code" 加载货源，没有值的行隐藏；装货、卸货二维码点开收起，点二维码放大。
+ * Supply details: loads the supply by "code" and hides the rows without a value; the load and unload QR codes
+ * expand and collapse, and a tap on one shows it large.
  */
 public class DetailsActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_carNumber;
@@ -81,7 +82,7 @@ public class DetailsActivity extends WCBaseActivity implements BaseView<String> 
     ImageView iv_loadQR;
     ImageView iv_unloadQR;
     /**
-     * 每行的标题和字段，字段后面跟着的是单位字段。
+     * Each row's label and field; a second field name is the field of its unit.
      */
     private static final String[] LABELS = {"车牌号", "发货人", "发货人电话", "装货地址", "收货人", "收货人电话", "卸货地址", "运距（公里）", "行业",
             "运输方式", "货物名称", "煤种", "货物数量", "剩余数量", "货物单价（元）", "货物总价（元）", "运费单价", "含税单价（元）", "装货时间", "卸货时间",
@@ -111,7 +112,7 @@ public class DetailsActivity extends WCBaseActivity implements BaseView<String> 
     }
 
     /**
-     * content 的二维码，黑码白底。
+     * The QR code of content, black on white.
      */
     public static Bitmap qr(String content) {
         try {
@@ -152,6 +153,13 @@ public class DetailsActivity extends WCBaseActivity implements BaseView<String> 
         hideDialog();
         Map<String, String> data = RecordBean.record(s);
         data.put("isOftenOrder", "1".equals(data.get("isOftenOrder")) ? "是" : null);
+        // A row whose switch is off is hidden, as an empty row is.
+        if (!"true".equals(data.get("isInsured"))) data.remove("insuredAmount");
+        if (!"true".equals(data.get("isHighest"))) data.remove("highestPrice");
+        if (!"true".equals(data.get("isUpstream"))) {
+            data.remove("upstreamName");
+            data.remove("inFee");
+        }
         TextView[] views = {tv_carNumber, tv_shipperName, tv_shipperPhone, tv_shipperAddress, tv_consigneeName, tv_consigneePhone,
                 tv_consigneeAddress, tv_distance, tv_industry, tv_transportType, tv_coalTypeName, tv_coalName, tv_weight, tv_lastWeight, tv_coalPrice,
                 tv_totalPriceOfGoods, tv_price, tv_unitPriceIncludingTax, tv_lastLoadingTime, tv_lastUnloadingTime, tv_limitWastageAmount,
@@ -161,7 +169,7 @@ public class DetailsActivity extends WCBaseActivity implements BaseView<String> 
             String[] names = NAMES[i].split(" ");
             TextView textView = views[i];
             String value = data.get(names[0]);
-            // 放在 RelativeLayout 里的行连同外框一起隐藏
+            // A row inside a RelativeLayout is hidden with its frame.
             View row = textView.getParent() instanceof RelativeLayout ? (View) textView.getParent() : textView;
             row.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
             textView.setText(LABELS[i] + "：" + value + (names.length > 1 && data.get(names[1]) != null ? data.get(names[1]) : ""));

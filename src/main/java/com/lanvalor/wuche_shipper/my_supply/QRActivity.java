@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * 放大显示 "content" 的二维码；tv_save 存到相册，点空白处关闭。
+ * Shows the QR code of "content" large; tv_save saves it to the gallery, a tap beside it closes the screen.
  */
 public class QRActivity extends WCBaseActivity {
     ImageView iv_image;
@@ -46,7 +46,7 @@ public class QRActivity extends WCBaseActivity {
                     toastShow("保存失败");
                     return;
                 }
-                // 通知相册收录这张图片
+                // Tells the gallery about the new picture.
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                 toastShow("已保存到相册");
                 break;

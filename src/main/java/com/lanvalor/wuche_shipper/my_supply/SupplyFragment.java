@@ -32,7 +32,8 @@ import java.util.Map;
 import butterknife.ButterKnife;
 
 /**
- * 我的货源：按状态分标签，可刷新、加载更多，点一条看详情；tv_waybill 在货源和运单之间切换。
+ * My supplies: a tab for each state, refresh and load more, a tap opens the details; tv_waybill switches
+ * between supplies and waybills.
  */
 public class SupplyFragment extends Fragment implements BaseViewLoadingAndRefresh<String> {
     SlidingTabLayout mSlidingTabLayout;
@@ -69,7 +70,7 @@ public class SupplyFragment extends Fragment implements BaseViewLoadingAndRefres
     }
 
     /**
-     * 换成货源或运单的列表，从第 1 页加载。
+     * Shows the list of supplies or of waybills, from page 1.
      */
     private void showList() {
         mAdapter = mWaybill ? PageUtils.adapter("title", "content", "time")
@@ -86,7 +87,7 @@ public class SupplyFragment extends Fragment implements BaseViewLoadingAndRefres
     private void load() {
         mParams.clear();
         mParams.put("pageNum", page);
-        // 标签依次是状态 1、2、3
+        // The tabs are states 1, 2 and 3.
         mParams.put("state", mSlidingTabLayout.getCurrentTab() + 1);
         mPresenter.getData(mWaybill ? UrlContent.WAYBILL_URL : UrlContent.SUPPLY_URL, mParams, new HashMap<>(), 200);
     }

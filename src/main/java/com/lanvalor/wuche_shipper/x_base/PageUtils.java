@@ -13,7 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 分页列表：第 1 页换掉原来的数据，后面的页接在后面；不足 10 条就没有下一页；列表为空时显示占位图。
+ * Paged lists: page 1 replaces the rows, later pages are appended; a page of under 10 ends loading more; an
+ * empty list shows the placeholder.
  */
 public class PageUtils {
     public static <T> void show(BaseQuickAdapter<T, ?> adapter, List<T> data, int page, SwipeRefreshLayout swipeRefreshLayout, View placeholder) {
@@ -32,7 +33,7 @@ public class PageUtils {
     }
 
     /**
-     * 一行显示一条记录：第一个字段作标题，其余字段用空格连起来放在下面。
+     * A row for each record: the first field as its title, the others joined by spaces below it.
      */
     public static BaseQuickAdapter<Map<String, String>, BaseViewHolder> adapter(String title, String... contents) {
         return new BaseQuickAdapter<Map<String, String>, BaseViewHolder>(R.layout.item_text, null) {

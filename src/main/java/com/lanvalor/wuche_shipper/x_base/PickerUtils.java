@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 选择器：从列表里选一项，或者选日期。
+ * Pickers: one item of a list, or a date.
  */
 public class PickerUtils {
     public static void pick(Context context, List<String> items, OnOptionsSelectListener listener) {
@@ -24,7 +24,7 @@ public class PickerUtils {
     }
 
     /**
-     * 从字符串数组里选一项，写进 textView。
+     * Picks one item of a string array into textView.
      */
     public static void pick(Context context, TextView textView, int arrayId) {
         List<String> items = Arrays.asList(context.getResources().getStringArray(arrayId));
@@ -32,7 +32,7 @@ public class PickerUtils {
     }
 
     /**
-     * 选日期，按 yyyy-MM-dd 写进 textView。
+     * Picks a date into textView as yyyy-MM-dd.
      */
     public static DatePickerDialog pickDate(Context context, TextView textView) {
         Calendar calendar = Calendar.getInstance();

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanvalor.wuche_shipper.R;
+import com.xu.xbase.bases.BaseBean;
+import com.xu.xbase.tools.JsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +21,8 @@ import java.util.Map;
 import butterknife.ButterKnife;
 
 /**
- * 页面基类：设置布局、绑定控件，再调用 initView()。mParams、mHeaders 是请求参数和请求头，mBundle 传给下一个页面。
+ * Base of the screens: sets the layout, binds the views, then calls initView(). mParams and mHeaders are a
+ * request's parameters and headers, mBundle goes to the next screen.
  */
 public abstract class WCBaseActivity extends AppCompatActivity {
     protected Map<String, Object> mParams = new HashMap<>();
@@ -41,7 +44,7 @@ public abstract class WCBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 标题栏：设置标题，返回键关闭页面。
+     * Sets the title bar's title; its back button closes the screen.
      */
     protected void appBar(String title) {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
@@ -77,11 +80,20 @@ public abstract class WCBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 请求失败时关掉加载框，提示原因（实现 BaseView 的页面共用）。
+     * A request failed: hides the dialog and shows why (for the screens that implement BaseView).
      */
     public void failed(String msg) {
         hideDialog();
         toastShow(msg);
+    }
+
+    /**
+     * A form was sent: hides the dialog, shows the reply's message and closes the screen.
+     */
+    public void refresh(String s) {
+        hideDialog();
+        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
+        finish();
     }
 
     public void toastShow(String msg) {

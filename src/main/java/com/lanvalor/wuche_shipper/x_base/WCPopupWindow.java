@@ -8,7 +8,7 @@ import com.lanvalor.wuche_shipper.R;
 import com.xu.xbase.bases.BasePopupWindow;
 
 /**
- * 确认弹窗：取消只关闭，确定回调 "1"。
+ * Confirm popup: cancel only closes it, confirm reports "1".
  */
 public class WCPopupWindow extends BasePopupWindow {
     private final TextView tv_title;
@@ -30,7 +30,7 @@ public class WCPopupWindow extends BasePopupWindow {
     }
 
     /**
-     * 按钮文字为空时用 取消 / 确定。
+     * An empty button text falls back to the default cancel or confirm word.
      */
     public void setShow(String title, String content, String cancel, String confirm) {
         tv_title.setText(title);

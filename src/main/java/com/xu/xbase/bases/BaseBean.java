@@ -1,7 +1,7 @@
 package com.xu.xbase.bases;
 
 /**
- * 服务器返回的外层：status 为 0 表示成功，msg 是提示信息。
+ * A reply's outer part: status 0 is success, msg the message to show.
  */
 public class BaseBean {
     public int status;

@@ -13,7 +13,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * 网络请求（OkHttp）。GET、DELETE 的参数拼在地址上；POST、PUT 用表单，参数里有 File 时改为 multipart。
+ * The HTTP calls (OkHttp). GET and DELETE put the parameters in the address; POST and PUT send a form,
+ * multipart when a parameter is a File.
  */
 public class BaseModelImpl {
     private static final OkHttpClient CLIENT = new OkHttpClient();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
- * 弹窗基类：内容来自布局，点击结果通过 ClickListener 交给页面。
+ * Base of the popups: the content comes from a layout, and a click reaches the screen through ClickListener.
  */
 public class BasePopupWindow extends PopupWindow {
     protected ClickListener mClickListener;

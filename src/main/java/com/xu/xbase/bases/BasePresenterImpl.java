@@ -13,8 +13,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * 发请求并把结果交给页面（主线程）：网络错误或 status 不为 0 时走 failed，
- * 否则按请求码 200 success、201 refresh、202 loadMore，其它请求码走 others。
+ * Sends a request and hands the reply to the screen on the main thread: a transport error or a status other
+ * than 0 goes to failed, else code 200 to success, 201 to refresh, 202 to loadMore, any other to others.
  */
 @SuppressWarnings("unchecked")
 public class BasePresenterImpl {

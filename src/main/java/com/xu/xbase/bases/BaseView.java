@@ -1,7 +1,8 @@
 package com.xu.xbase.bases;
 
 /**
- * 请求结果的回调：200 -> success，201 -> refresh，202 -> loadMore，其它请求码 -> others。页面只需实现用到的。
+ * A reply by request code: 200 -> success, 201 -> refresh, 202 -> loadMore, any other -> others. A screen
+ * implements only those it uses.
  */
 public interface BaseView<T> {
     default void success(T t) {

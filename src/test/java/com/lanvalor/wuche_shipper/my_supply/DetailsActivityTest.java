@@ -34,6 +34,7 @@ public class DetailsActivityTest {
                 + activity.tv_weight.getText() + "/" + activity.tv_price.getText() + "/" + activity.tv_isOftenOrder.getText());
         assertEquals(View.VISIBLE, activity.rl_numberOfMissCars.getVisibility());
         assertEquals(View.GONE, activity.rl_highestPrice.getVisibility());
+        assertEquals(View.GONE, activity.rl_insuredAmount.getVisibility());
         assertEquals(View.GONE, activity.tv_insuranceFee.getVisibility());
         click(activity.findViewById(com.lanvalor.wuche_shipper.R.id.cl_loadQR));
         assertTrue(activity.el_loadQR.isExpanded());

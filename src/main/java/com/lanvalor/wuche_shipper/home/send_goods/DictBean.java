@@ -3,7 +3,7 @@ package com.lanvalor.wuche_shipper.home.send_goods;
 import java.util.List;
 
 /**
- * 字典：data 里每组字典有自己的 dictList。
+ * Dictionaries: each group in data has its own dictList.
  */
 public class DictBean {
     private List<DataBean> data;

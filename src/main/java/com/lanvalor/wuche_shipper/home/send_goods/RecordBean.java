@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 一条记录（data）或一页记录（data.records），字段按名字取。PageBean 是各列表 Bean 共用的外层。
+ * One record (data) or a page of them (data.records), fields by name. PageBean is the list beans' shared outer part.
  */
 public class RecordBean {
     public Map<String, String> data;

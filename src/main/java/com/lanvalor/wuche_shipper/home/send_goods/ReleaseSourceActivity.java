@@ -21,11 +21,9 @@ import com.lanvalor.wuche_shipper.home.send_goods.industry.IndustryActivity;
 import com.lanvalor.wuche_shipper.image.UploadImageActivity;
 import com.lanvalor.wuche_shipper.x_base.PickerUtils;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
-import com.xu.xbase.bases.BaseBean;
 import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseView;
-import com.xu.xbase.tools.JsonUtils;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -35,8 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 发布货源：打开时填好默认设置，各项从选择器、日期、行业、指定司机、路线等处选，下单时检查必填项后提交。
- * 请求码：200 默认设置，201 发布，10 识别图片文字，11 路线，12 上游客户，13 常发货源。
+ * Releases a goods source: opens filled with the saved defaults; values come from pickers, dates, the industry,
+ * driver and route screens; btn_placeOrder checks what is required and posts the supply.
+ * Request codes: 200 defaults, 201 release, 10 OCR of a picture, 11 routes, 12 upstream customers, 13 frequent supplies.
  */
 public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<String> {
     CheckBox check_other;
@@ -96,7 +95,7 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
     private static final String[] CODE_NAMES = {"routeCode", "industryCode", "driverCode", "upstreamCode"};
     private BasePresenterImpl mPresenter;
     /**
-     * 选中的路线、行业、司机、上游客户的编码，按 CODE_NAMES 的名字存。
+     * The codes of the chosen route, industry, driver and upstream customer, under the names in CODE_NAMES.
      */
     private final Map<String, String> mCodes = new HashMap<>();
 
@@ -111,6 +110,7 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
         tv_right_text.setText("默认设置");
         DefaultSettingActivity.showWhenChecked(sc_switch1, ll_insured);
         DefaultSettingActivity.showWhenChecked(sc_switch3, ll_highestOfferLayout);
+        DefaultSettingActivity.followCargoUnit(this);
         sc_switch2.setOnCheckedChangeListener((button, checked) -> {
             if (checked) {
                 mExpandableLayout.expand();
@@ -222,7 +222,7 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
             tv_designatedDriver.setText(data.getStringExtra("name"));
             mCodes.put("driverCode", data.getStringExtra("code"));
         } else if (resultCode == Activity.RESULT_OK && requestCode == 2) {
-            // 上传好的图片交给文字识别，识别出的文字写进备注
+            // The uploaded picture goes to the OCR, and its text into the remark.
             showDialog();
             mParams.clear();
             mParams.put("image", data.getStringExtra("path"));
@@ -234,13 +234,6 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
     @Override
     public void success(String s) {
         DefaultSettingActivity.fill(this, RecordBean.record(s), DefaultSettingActivity.GOODS_NAMES, DefaultSettingActivity.GOODS_VIEWS);
-    }
-
-    @Override
-    public void refresh(String s) {
-        hideDialog();
-        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
-        finish();
     }
 
     @Override
@@ -266,11 +259,11 @@ public class ReleaseSourceActivity extends WCBaseActivity implements BaseView<St
             DefaultSettingActivity.fill(this, record, ROUTE_NAMES, ROUTE_VIEWS);
             mCodes.put("routeCode", code == 11 ? record.get("code") : record.get("routeCode"));
             if (code == 13) {
-                // 常发货源：把那次发布的内容整个填回来
+                // A frequent supply fills the whole form again, each code with its name, none where it has none.
                 DefaultSettingActivity.fill(this, record, DefaultSettingActivity.GOODS_NAMES, DefaultSettingActivity.GOODS_VIEWS);
                 DefaultSettingActivity.fill(this, record, OTHER_NAMES, OTHER_VIEWS);
                 for (String name : CODE_NAMES) {
-                    if (record.get(name) != null) mCodes.put(name, record.get(name));
+                    mCodes.put(name, record.get(name));
                 }
             }
         });

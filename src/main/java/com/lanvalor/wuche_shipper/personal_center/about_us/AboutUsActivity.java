@@ -16,7 +16,7 @@ import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseView;
 
 /**
- * 关于我们：应用名和版本号，检查更新，拨打客服电话，打开官网、用户协议、隐私政策。
+ * About us: the app's name and version, the update check, the service phone, the site, the agreement and privacy pages.
  */
 public class AboutUsActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_version;

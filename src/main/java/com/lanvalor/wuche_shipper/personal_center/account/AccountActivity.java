@@ -18,7 +18,8 @@ import com.xu.xbase.bases.BaseView;
 import java.util.Map;
 
 /**
- * 我的账户：账户总额和平台余额，点银行余额时去查询；账户明细、交易记录、提现记录三个入口。
+ * My account: the total and platform balances, the bank balance on a tap; entries to the details, the
+ * transaction records and the withdrawal records.
  */
 public class AccountActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_money;
@@ -52,7 +53,7 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
                 break;
             case R.id.ll_transaction_record:
             case R.id.ll_withdrawalRecord:
-                // 交易记录在第一个标签，提现记录在第二个
+                // Transactions are the first tab, withdrawals the second.
                 startActivity(new Intent(this, WithdrawalRecordActivity.class).putExtra("tab", view.getId() == R.id.ll_transaction_record ? 0 : 1));
                 break;
         }

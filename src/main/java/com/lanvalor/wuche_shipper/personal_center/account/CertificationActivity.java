@@ -19,17 +19,15 @@ import com.lanvalor.wuche_shipper.image.UploadImageActivity;
 import com.lanvalor.wuche_shipper.personal_center.bank.SelectCityActivity;
 import com.lanvalor.wuche_shipper.x_base.PickerUtils;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
-import com.xu.xbase.bases.BaseBean;
 import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseView;
-import com.xu.xbase.tools.JsonUtils;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * 认证信息：加载认证状态和资料；所在城市、四张证件照片、两个有效期，保存时提交审核。
+ * Certification: loads the status and data; the city, four ID pictures and two validity dates go for review on save.
  */
 public class CertificationActivity extends WCBaseActivity implements BaseView<String> {
     EditText et_identityNumber;
@@ -93,7 +91,7 @@ public class CertificationActivity extends WCBaseActivity implements BaseView<St
     }
 
     /**
-     * 第 i 张照片的那一行标上是否已上传。
+     * Marks picture i's row as uploaded or not.
      */
     private void mark(int i) {
         TextView[] marks = {tv_text1_1, tv_text2_1, tv_text3_1, tv_text4_1};
@@ -171,12 +169,5 @@ public class CertificationActivity extends WCBaseActivity implements BaseView<St
             mImages[i] = data.get("image" + (i + 1));
             mark(i);
         }
-    }
-
-    @Override
-    public void refresh(String s) {
-        hideDialog();
-        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
-        finish();
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 选择开户网点：列出 "bankNo" 这家银行的网点，点击一行，以结果码 132 带 "outletsData" 返回。
+ * Picks an outlet of the bank "bankNo"; a tap returns it with result code 132 and "outletsData".
  */
 public class AccountOpeningOutletsActivity extends BankNameActivity {
     @Override

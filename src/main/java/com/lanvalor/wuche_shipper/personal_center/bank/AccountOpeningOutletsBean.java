@@ -5,7 +5,7 @@ import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
 import java.io.Serializable;
 
 /**
- * 开户网点：bankName 是网点名称，bankNo 是联行号。
+ * Outlets: bankName is the outlet's name, bankNo its association number.
  */
 public class AccountOpeningOutletsBean extends RecordBean.PageBean<AccountOpeningOutletsBean.RecordsBean> {
     public static class RecordsBean implements Serializable {

@@ -3,7 +3,7 @@ package com.lanvalor.wuche_shipper.personal_center.bank;
 import com.xu.xbase.bases.BaseBean;
 
 /**
- * 银行卡识别结果：识别不到时 bankCardNumber 是 "无"。
+ * A bank card OCR result: bankCardNumber is a placeholder word when no number was read.
  */
 public class BankIdBean extends BaseBean {
     private DataBean data;

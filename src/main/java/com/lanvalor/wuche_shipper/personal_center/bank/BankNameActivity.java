@@ -20,7 +20,7 @@ import java.util.List;
 import butterknife.BindView;
 
 /**
- * 选择开户银行：点击一行，以结果码 131 带 "bankData" 返回。
+ * Picks a bank; a tap returns it with result code 131 and "bankData".
  */
 public class BankNameActivity extends WCBaseActivity implements BaseView<String> {
     @BindView(R.id.recyclerView)
@@ -44,7 +44,7 @@ public class BankNameActivity extends WCBaseActivity implements BaseView<String>
     }
 
     /**
-     * 每行显示 names 里的名称，点击后把同一行的 records 以 key 放进结果返回。
+     * A row for each of names; a tap returns the row's record under key.
      */
     protected void showList(List<String> names, List<? extends Serializable> records, int resultCode, String key) {
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_text, names) {

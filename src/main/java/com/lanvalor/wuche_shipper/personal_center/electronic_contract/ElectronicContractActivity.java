@@ -9,7 +9,7 @@ import com.lanvalor.wuche_shipper.personal_center.account.accountDetails.Account
 import com.lanvalor.wuche_shipper.x_base.PageUtils;
 
 /**
- * 电子合同：分页列表，iv_search 按 et_searchContent 查询。
+ * Contracts: a paged list; iv_search searches for et_searchContent.
  */
 public class ElectronicContractActivity extends AccountDetailsActivity {
     EditText et_searchContent;

@@ -9,7 +9,7 @@ import com.lanvalor.wuche_shipper.personal_center.general_information.invoice_in
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 
 /**
- * 基本信息：认证信息、开票信息、银行卡三个入口。
+ * General information: entries to the certification, the invoices and the bank card.
  */
 public class GeneralInformationActivity extends WCBaseActivity {
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
-import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
+import com.lanvalor.wuche_shipper.personal_center.bank.BankNameBean;
 import com.lanvalor.wuche_shipper.x_base.PickerUtils;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 import com.xu.xbase.bases.BaseBean;
@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 忘记密码：手机号收验证码，选网点、上传证件照片，两次输入相同的新密码后重置。
- * 请求码：10 验证码，11 网点，201 重置。
+ * Forgotten password: a code sent to the mobile, the branch, the ID pictures and the new password typed twice.
+ * Request codes: 10 verification code, 11 branches, 201 reset.
  */
 public class ForgetActivity extends WCBaseActivity implements BaseView<String> {
     CheckBox checkbox;
@@ -109,6 +109,10 @@ public class ForgetActivity extends WCBaseActivity implements BaseView<String> {
                     toastShow("两次输入的密码不一致");
                     return;
                 }
+                if (!checkbox.isChecked()) {
+                    toastShow("请阅读并同意用户协议");
+                    return;
+                }
                 showDialog();
                 mParams.clear();
                 mParams.put("mobile", phone);
@@ -139,21 +143,14 @@ public class ForgetActivity extends WCBaseActivity implements BaseView<String> {
             toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
             return;
         }
-        List<NameBean.RecordsBean> branches = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
+        List<BankNameBean.RecordsBean> branches = JsonUtils.GsonToBean(s, BankNameBean.class).getData().getRecords();
         List<String> names = new ArrayList<>();
-        for (NameBean.RecordsBean branch : branches) {
-            names.add(branch.name);
+        for (BankNameBean.RecordsBean branch : branches) {
+            names.add(branch.getName());
         }
         PickerUtils.pick(this, names, (options1, options2, options3, v) -> {
             tv_branch.setText(names.get(options1));
-            mBranchCode = branches.get(options1).code;
+            mBranchCode = branches.get(options1).getCode();
         });
-    }
-
-    @Override
-    public void refresh(String s) {
-        hideDialog();
-        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
-        finish();
     }
 }

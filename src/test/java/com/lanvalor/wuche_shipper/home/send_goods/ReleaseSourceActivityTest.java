@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
@@ -111,11 +112,18 @@ public class ReleaseSourceActivityTest {
     }
 
     @Test
-    public void frequentSupplyFillsTheForm() {
+    public void frequentSupplyFillsTheFormWithItsOwnCodes() throws Exception {
         ReleaseSourceActivity activity = open();
+        click(activity.findViewById(R.id.ll_designatedDriver));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, 112,
+                new Intent().putExtra("name", "李师傅").putExtra("code", "d2"));
         click(activity.findViewById(R.id.tv_frequentShipments));
         pick(0);
         assertEquals("动力煤/唐山煤矿/烟煤开采洗选/15", activity.et_coalName.getText() + "/" + activity.tv_shipperName.getText()
                 + "/" + activity.tv_industry.getText() + "/" + activity.et_carNumber.getText());
+        click(activity.mCheckBox);
+        click(activity.btn_placeOrder);
+        waitFor(activity::isFinishing);
+        assertTrue(get("supply?pushTargetName=全部司机&driverCode=d2").contains("\"records\":[]"));
     }
 }

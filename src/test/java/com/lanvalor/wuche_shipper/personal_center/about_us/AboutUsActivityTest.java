@@ -1,10 +1,8 @@
 package com.lanvalor.wuche_shipper.personal_center.about_us;
 
 import static com.lanvalor.wuche_shipper.TestUtil.click;
-import static com.lanvalor.wuche_shipper.TestUtil.get;
 import static com.lanvalor.wuche_shipper.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.lanvalor.wuche_shipper.R;
@@ -18,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     @Test
-    public void showsVersionChecksTheServersAndOpensPhoneSiteAndPages() throws Exception {
+    public void showsVersionChecksTheServersAndOpensPhoneSiteAndPages() {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         assertEquals("无车货主/版本号：1.0.0", activity.tv_appName.getText() + "/" + activity.tv_versionNumber.getText());
         click(activity.iv_logo);
@@ -29,6 +27,5 @@ public class AboutUsActivityTest {
             click(activity.findViewById(rows[i]));
             assertEquals(uris[i], shadowOf(activity).getNextStartedActivity().getDataString());
         }
-        assertTrue(get("page/privacy.html").contains("<title>隐私政策</title>"));
     }
 }

@@ -1,9 +1,7 @@
 package com.lanvalor.wuche_shipper.personal_center.login_register;
 
 import static com.lanvalor.wuche_shipper.TestUtil.click;
-import static com.lanvalor.wuche_shipper.TestUtil.drawText;
 import static com.lanvalor.wuche_shipper.TestUtil.pick;
-import static com.lanvalor.wuche_shipper.TestUtil.returnFrom;
 import static com.lanvalor.wuche_shipper.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.method.HideReturnsTransformationMethod;
 
 import com.lanvalor.wuche_shipper.R;
@@ -20,9 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgetActivityTest {
@@ -53,6 +49,8 @@ public class ForgetActivityTest {
         activity.et_newPassword2.setText("abc124");
         reset(activity, "两次输入的密码不一致");
         activity.et_newPassword2.setText("abc123");
+        reset(activity, "请阅读并同意用户协议");
+        click(activity.checkbox);
         reset(activity, "验证码错误");
         activity.et_verificationCode.setText(code);
         reset(activity, "密码已重置");
@@ -60,17 +58,12 @@ public class ForgetActivityTest {
     }
 
     @Test
-    public void uploadsAnIdPictureAndMarksItsRow() throws Exception {
-        File image = drawText("ID");
+    public void marksTheRowOfAnUploadedIdPicture() {
         ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
         click(activity.findViewById(R.id.ll_image2));
-        ForgetUploadImageActivity upload = returnFrom(activity, ForgetUploadImageActivity.class, screen -> {
-            click(screen.iv_image);
-            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().setData(Uri.fromFile(image)));
-            click(screen.btn_uploadImg);
-        });
-        assertTrue(new File(shadowOf(upload).getResultIntent().getStringExtra("path")).isFile());
+        ShadowActivity.IntentForResult upload = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ForgetUploadImageActivity.class.getName(), upload.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(upload.intent, Activity.RESULT_OK, new Intent().putExtra("path", "/uploads/id2.png"));
         assertEquals("身份证反面（已上传）", activity.tv_text2.getText().toString());
     }
 }

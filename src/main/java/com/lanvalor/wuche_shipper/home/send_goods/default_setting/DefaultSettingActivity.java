@@ -2,6 +2,8 @@ package com.lanvalor.wuche_shipper.home.send_goods.default_setting;
 
 import android.app.Activity;
 import android.support.v7.widget.SwitchCompat;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -13,18 +15,16 @@ import com.lanvalor.wuche_shipper.common.UrlContent;
 import com.lanvalor.wuche_shipper.home.send_goods.RecordBean;
 import com.lanvalor.wuche_shipper.x_base.PickerUtils;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
-import com.xu.xbase.bases.BaseBean;
 import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseView;
-import com.xu.xbase.tools.JsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 默认设置：发布货源时预先填好的货物、运费、车型等。货物这部分表单和发布货源是同一个布局，
- * 所以选择、填表、取值的代码都在这里，发布货源也用。
+ * Default setting: the goods, freight, vehicle and so on that a new release starts with. ReleaseSource shares
+ * this goods form's layout, so it also uses the picking, filling and reading code here.
  */
 public class DefaultSettingActivity extends WCBaseActivity implements BaseView<String> {
     TextView tv_goodsName;
@@ -47,7 +47,7 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
     EditText et_highestOffer;
     EditText et_coalName;
     /**
-     * 货物表单：参数名和对应的控件，开关存 "true" / "false"。
+     * The goods form: parameter names and their views; a switch is sent as "true" or "false".
      */
     public static final String[] GOODS_NAMES = {"coalTypeName", "coalName", "weight", "cargoUnit", "coalPrice", "limitWastageAmount",
             "reasonableLossUnit", "price", "freightUnit", "pushVehicleUse", "billingTypeName", "isInsured", "insuredAmount", "isHighest", "highestPrice"};
@@ -55,7 +55,7 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
             R.id.et_reasonableLoss, R.id.tv_reasonableLossUnit, R.id.et_freightUnitPrice, R.id.tv_freightUnit, R.id.tv_carType, R.id.tv_billingMethod,
             R.id.sc_switch1, R.id.tv_insuredAmount, R.id.sc_switch3, R.id.et_highestOffer};
     /**
-     * 点哪一行、从哪个数组选、写进哪个控件。
+     * The row that is tapped, the array it picks from and the view the choice goes to.
      */
     private static final int[][] OPTIONS = {{R.id.ll_layout1, R.array.goodsName, R.id.tv_goodsName},
             {R.id.tv_cargoUnit, R.array.cargoUnit, R.id.tv_cargoUnit}, {R.id.tv_reasonableLossUnit, R.array.reasonableLossUnit, R.id.tv_reasonableLossUnit},
@@ -74,6 +74,7 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
         appBar("默认设置");
         showWhenChecked(sc_switch1, ll_insured);
         showWhenChecked(sc_switch3, ll_highestOfferLayout);
+        followCargoUnit(this);
         mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
         mPresenter.getData(UrlContent.DEFAULT_SETTING_URL + "/default", mParams, mHeaders, 200);
     }
@@ -83,7 +84,28 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
     }
 
     /**
-     * 点到的是选择项时，从对应的数组里选。
+     * The unit price and the highest offer are per cargo unit, so their units follow tv_cargoUnit.
+     */
+    public static void followCargoUnit(Activity activity) {
+        ((TextView) activity.findViewById(R.id.tv_cargoUnit)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                ((TextView) activity.findViewById(R.id.tv_unitPrice)).setText("元/" + s);
+                ((TextView) activity.findViewById(R.id.tv_highestOfferUnit)).setText("元/" + s);
+            }
+        });
+    }
+
+    /**
+     * Picks from the row's array when the tapped view is one of OPTIONS.
      */
     public static void pickOption(Activity activity, View view) {
         for (int[] option : OPTIONS) {
@@ -131,12 +153,5 @@ public class DefaultSettingActivity extends WCBaseActivity implements BaseView<S
     @Override
     public void success(String s) {
         fill(this, RecordBean.record(s), GOODS_NAMES, GOODS_VIEWS);
-    }
-
-    @Override
-    public void refresh(String s) {
-        hideDialog();
-        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
-        finish();
     }
 }

@@ -9,7 +9,8 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
- * 指定司机：常用司机、全部司机两个标签，各是一个 DriverFragment。选好的司机以结果码 112 带 "name"、"code" 返回。
+ * Designated driver: tabs of frequent and of all drivers, a DriverFragment each. The chosen driver returns with
+ * result code 112, "name" and "code".
  */
 public class DesignatedDriverActivity extends WCBaseActivity {
     SegmentTabLayout mSegmentTabLayout;
@@ -22,9 +23,10 @@ public class DesignatedDriverActivity extends WCBaseActivity {
 
     @Override
     protected void initView() {
+        appBar("指定司机");
         for (int i = 0; i < mFragments.length; i++) {
             Bundle bundle = new Bundle();
-            // 常用司机只查 often 为 1 的
+            // Frequent drivers are those whose often is 1.
             bundle.putString("often", i == 0 ? "1" : "");
             mFragments[i] = new DriverFragment();
             mFragments[i].setArguments(bundle);

@@ -30,7 +30,7 @@ import java.util.Map;
 import butterknife.ButterKnife;
 
 /**
- * 司机列表：可搜索、刷新、加载更多，点一行选中（标蓝），确定时返回选中的司机。
+ * Drivers: search, refresh and load more; a tap selects a driver (blue), btn_determine returns it.
  */
 public class DriverFragment extends Fragment implements BaseViewLoadingAndRefresh<String> {
     SwipeRefreshLayout mSwipeRefreshLayout;
@@ -49,14 +49,18 @@ public class DriverFragment extends Fragment implements BaseViewLoadingAndRefres
         ButterKnife.bind(this, view);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter = PageUtils.adapter("name", "mobile", "carNumber");
+        mAdapter = new BaseQuickAdapter<Map<String, String>, BaseViewHolder>(R.layout.item_text, null) {
+            @Override
+            protected void convert(BaseViewHolder helper, Map<String, String> item) {
+                helper.setText(R.id.tv_name, item.get("name")).setText(R.id.tv_content, item.get("mobile") + " " + item.get("carNumber"));
+                // Only the selected driver's row is blue.
+                helper.itemView.setBackgroundColor(helper.getLayoutPosition() == mSelected ? Color.rgb(187, 222, 251) : Color.TRANSPARENT);
+            }
+        };
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
         mAdapter.setOnItemClickListener((adapter, itemView, position) -> {
-            if (mSelected >= 0 && mRecyclerView.findViewHolderForAdapterPosition(mSelected) != null) {
-                mRecyclerView.findViewHolderForAdapterPosition(mSelected).itemView.setBackgroundColor(Color.TRANSPARENT);
-            }
             mSelected = position;
-            itemView.setBackgroundColor(Color.rgb(187, 222, 251));
+            mAdapter.notifyDataSetChanged();
         });
         mRecyclerView.setAdapter(mAdapter);
         mPresenter = new BasePresenterImpl(getContext(), this, new BaseModelImpl());

@@ -6,11 +6,12 @@ import android.view.View;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
-import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
 import com.lanvalor.wuche_shipper.home.send_goods.select_address.SelectAddressActivity;
+import com.lanvalor.wuche_shipper.personal_center.bank.BankNameBean;
 
 /**
- * 选择行业：四级，点一级加载下一级。确定时返回选到的最后一级，结果码 111，带 "name"、"code"。
+ * Picks an industry over four levels, a tap loading the next; confirm returns the last chosen level with result
+ * code 111, "name" and "code".
  */
 public class IndustryActivity extends SelectAddressActivity {
     RecyclerView recycler_view4;
@@ -29,15 +30,15 @@ public class IndustryActivity extends SelectAddressActivity {
 
     @Override
     protected void choose() {
-        NameBean.RecordsBean chosen = null;
-        for (NameBean.RecordsBean bean : mChosen) {
+        BankNameBean.RecordsBean chosen = null;
+        for (BankNameBean.RecordsBean bean : mChosen) {
             if (bean != null) chosen = bean;
         }
         if (chosen == null) {
             toastShow("请选择行业");
             return;
         }
-        setResult(111, new Intent().putExtra("name", chosen.name).putExtra("code", chosen.code));
+        setResult(111, new Intent().putExtra("name", chosen.getName()).putExtra("code", chosen.getCode()));
         finish();
     }
 }

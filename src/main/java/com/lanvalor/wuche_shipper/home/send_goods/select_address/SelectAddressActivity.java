@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
-import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
+import com.lanvalor.wuche_shipper.personal_center.bank.BankNameBean;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,8 +19,8 @@ import com.xu.xbase.tools.JsonUtils;
 import java.util.List;
 
 /**
- * 选择地区：省 > 市 > 区，点一级加载下一级。确定时省和市必选，以结果码 110 返回。
- * IndustryActivity 用同样的分级列表选行业，所以控件是 public 的。
+ * Picks a region, province > city > district, a tap loading the next level; confirm needs a province and a
+ * city and returns with result code 110. IndustryActivity picks from such levels too, so the views are public.
  */
 public class SelectAddressActivity extends WCBaseActivity implements BaseView<String> {
     public RecyclerView recycler_view1;
@@ -29,10 +29,10 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
     public View view_line;
     public TextView tv_right_text;
     /**
-     * 每一级的列表和每一级选中的一项。
+     * Each level's list and its chosen item.
      */
     protected RecyclerView[] mLevels;
-    protected NameBean.RecordsBean[] mChosen;
+    protected BankNameBean.RecordsBean[] mChosen;
     private String mUrl;
     private BasePresenterImpl mPresenter;
 
@@ -51,7 +51,7 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
         tv_right_text.setText("确定");
         mUrl = url;
         mLevels = levels;
-        mChosen = new NameBean.RecordsBean[levels.length];
+        mChosen = new BankNameBean.RecordsBean[levels.length];
         mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
         for (RecyclerView recyclerView : levels) {
             setRecycleViewLayoutManager(recyclerView);
@@ -60,7 +60,7 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
     }
 
     /**
-     * 加载第 level 级（从 0 起），请求码就是级数，结果在 others() 里。
+     * Loads level (from 0); the request code is the level, and the reply reaches others().
      */
     private void load(int level, String parentCode) {
         mParams.clear();
@@ -70,21 +70,21 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
 
     @Override
     public void others(String s, int level) {
-        List<NameBean.RecordsBean> data = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
-        BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder> adapter = new BaseQuickAdapter<NameBean.RecordsBean, BaseViewHolder>(R.layout.item_text, data) {
+        List<BankNameBean.RecordsBean> data = JsonUtils.GsonToBean(s, BankNameBean.class).getData().getRecords();
+        BaseQuickAdapter<BankNameBean.RecordsBean, BaseViewHolder> adapter = new BaseQuickAdapter<BankNameBean.RecordsBean, BaseViewHolder>(R.layout.item_text, data) {
             @Override
-            protected void convert(BaseViewHolder helper, NameBean.RecordsBean item) {
-                helper.setText(R.id.tv_name, item.name);
+            protected void convert(BaseViewHolder helper, BankNameBean.RecordsBean item) {
+                helper.setText(R.id.tv_name, item.getName());
             }
         };
         adapter.setOnItemClickListener((a, view, position) -> {
             mChosen[level] = data.get(position);
-            // 换了上一级，下面几级清空重选
+            // A new choice clears the levels below it.
             for (int i = level + 1; i < mLevels.length; i++) {
                 mChosen[i] = null;
                 mLevels[i].setAdapter(null);
             }
-            if (level + 1 < mLevels.length) load(level + 1, mChosen[level].code);
+            if (level + 1 < mLevels.length) load(level + 1, mChosen[level].getCode());
         });
         mLevels[level].setAdapter(adapter);
     }
@@ -104,10 +104,10 @@ public class SelectAddressActivity extends WCBaseActivity implements BaseView<St
             toastShow("请选择省份和城市");
             return;
         }
-        Intent intent = new Intent().putExtra("province", mChosen[0].name).putExtra("provinceCode", mChosen[0].code)
-                .putExtra("city", mChosen[1].name).putExtra("cityCode", mChosen[1].code);
+        Intent intent = new Intent().putExtra("province", mChosen[0].getName()).putExtra("provinceCode", mChosen[0].getCode())
+                .putExtra("city", mChosen[1].getName()).putExtra("cityCode", mChosen[1].getCode());
         if (mChosen[2] != null) {
-            intent.putExtra("district", mChosen[2].name).putExtra("districtCode", mChosen[2].code);
+            intent.putExtra("district", mChosen[2].getName()).putExtra("districtCode", mChosen[2].getCode());
         }
         setResult(110, intent);
         finish();

@@ -22,7 +22,8 @@ import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import java.util.Map;
 
 /**
- * 账户明细：按起止日期分页查询，可刷新、加载更多。交易记录和电子合同也是这样的分页列表，沿用这个页面，所以列表控件是 public 的。
+ * Account details: pages of entries between two dates, with refresh and load more. The records and contracts
+ * are such lists too and extend this screen, so its list views are public.
  */
 public class AccountDetailsActivity extends WCBaseActivity implements BaseViewLoadingAndRefresh<String> {
     public SwipeRefreshLayout mSwipeRefreshLayout;
@@ -59,7 +60,7 @@ public class AccountDetailsActivity extends WCBaseActivity implements BaseViewLo
     }
 
     /**
-     * 查询条件：起止日期。
+     * The filters: the start and end dates.
      */
     protected void putFilters() {
         mParams.put("startTime", startTime.getText().toString());
@@ -73,7 +74,7 @@ public class AccountDetailsActivity extends WCBaseActivity implements BaseViewLo
             case R.id.ll_startLayout:
             case R.id.ll_endLayout:
                 DatePickerDialog dialog = PickerUtils.pickDate(this, view.getId() == R.id.ll_startLayout ? startTime : endTime);
-                // 交易记录没有查询按钮，选好日期就查
+                // The records have no query button, so a chosen date reloads them.
                 if (rightText == null) dialog.setOnDismissListener(d -> onRefresh());
                 break;
             case R.id.tv_clear:

@@ -10,7 +10,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
- * 交易记录、提现记录两个标签（记录的 type 为 1、2），按起止日期查询，tv_clear 清掉日期。"tab" 是打开时的标签。
+ * Tabs of transaction and withdrawal records (type 1 and 2) between two dates; tv_clear clears the dates.
+ * "tab" is the tab it opens on.
  */
 public class WithdrawalRecordActivity extends AccountDetailsActivity {
     SlidingTabLayout mSlidingTabLayout;

@@ -13,12 +13,10 @@ import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
-import com.lanvalor.wuche_shipper.home.send_goods.NameBean;
 import com.lanvalor.wuche_shipper.personal_center.bank.BankNameActivity;
 import com.lanvalor.wuche_shipper.personal_center.bank.BankNameBean;
 import com.lanvalor.wuche_shipper.x_base.PickerUtils;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
-import com.xu.xbase.bases.BaseBean;
 import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseView;
@@ -28,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 新增开票信息；带着 "bean" 打开时是修改，表单先填好，保存时带 code 用 PUT。
+ * Adds an invoice; opened with "bean" it modifies that one: the form starts filled and saves with its code by PUT.
  */
 public class AddInvoiceActivity extends WCBaseActivity implements BaseView<String> {
     EditText et_invoiceTitle;
@@ -133,22 +131,15 @@ public class AddInvoiceActivity extends WCBaseActivity implements BaseView<Strin
 
     @Override
     public void others(String s, int code) {
-        // 10：收票人列表，选一个
-        List<NameBean.RecordsBean> receivers = JsonUtils.GsonToBean(s, NameBean.class).getData().getRecords();
+        // 10: the receivers, to pick one.
+        List<BankNameBean.RecordsBean> receivers = JsonUtils.GsonToBean(s, BankNameBean.class).getData().getRecords();
         List<String> names = new ArrayList<>();
-        for (NameBean.RecordsBean receiver : receivers) {
-            names.add(receiver.name);
+        for (BankNameBean.RecordsBean receiver : receivers) {
+            names.add(receiver.getName());
         }
         PickerUtils.pick(this, names, (options1, options2, options3, v) -> {
-            tv_receiverUserName.setText(receivers.get(options1).name);
-            mReceiverUserCode = receivers.get(options1).code;
+            tv_receiverUserName.setText(receivers.get(options1).getName());
+            mReceiverUserCode = receivers.get(options1).getCode();
         });
-    }
-
-    @Override
-    public void refresh(String s) {
-        hideDialog();
-        toastShow(JsonUtils.GsonToBean(s, BaseBean.class).msg);
-        finish();
     }
 }

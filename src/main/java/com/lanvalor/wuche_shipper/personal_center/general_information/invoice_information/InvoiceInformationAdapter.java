@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * 一行开票信息：抬头和税号，修改、删除交给页面的 OnItemChildClickListener。
+ * An invoice row: title and tax number; modify and delete go to the screen's OnItemChildClickListener.
  */
 public class InvoiceInformationAdapter extends BaseQuickAdapter<InvoiceInformationBean.RecordsBean, BaseViewHolder> {
     public InvoiceInformationAdapter(List<InvoiceInformationBean.RecordsBean> data) {

@@ -29,6 +29,8 @@ public class DefaultSettingActivityTest {
         click(activity.findViewById(R.id.ll_layout1));
         pick(2);
         activity.et_coalName.setText("小麦");
+        click(activity.tv_cargoUnit);
+        pick(1);
         click(activity.sc_switch1);
         assertEquals(View.VISIBLE, activity.ll_insured.getVisibility());
         click(activity.tv_insuredAmount);
@@ -40,8 +42,8 @@ public class DefaultSettingActivityTest {
         ReleaseSourceActivity release = Robolectric.buildActivity(ReleaseSourceActivity.class).setup().get();
         TextView goodsName = release.findViewById(R.id.tv_goodsName);
         waitFor(() -> goodsName.length() > 0);
-        assertEquals("粮食/小麦/50000", goodsName.getText() + "/" + ((TextView) release.findViewById(R.id.et_coalName)).getText()
-                + "/" + ((TextView) release.findViewById(R.id.tv_insuredAmount)).getText());
+        assertEquals("粮食/小麦/50000/元/车", goodsName.getText() + "/" + ((TextView) release.findViewById(R.id.et_coalName)).getText()
+                + "/" + ((TextView) release.findViewById(R.id.tv_insuredAmount)).getText() + "/" + ((TextView) release.findViewById(R.id.tv_unitPrice)).getText());
         assertEquals(true, ((CompoundButton) release.findViewById(R.id.sc_switch1)).isChecked());
         assertEquals(View.VISIBLE, release.findViewById(R.id.ll_insured).getVisibility());
     }

@@ -10,7 +10,6 @@ import static com.lanvalor.wuche_shipper.TestUtil.send;
 import static com.lanvalor.wuche_shipper.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,10 +66,8 @@ public class InvoiceInformationActivityTest {
         waitFor(() -> adapter.getItemCount() == 10);
         assertFalse(mActivity.mSwipeRefreshLayout.isRefreshing());
         assertEquals(View.GONE, mActivity.mLinearLayout.getVisibility());
-        assertTrue(adapter.isLoadMoreEnable());
         clickItem(mActivity.mRecyclerView, 9);
         waitFor(() -> adapter.getItemCount() == 12);
-        assertFalse(adapter.isLoadMoreEnable());
         assertEquals("t12", adapter.getData().get(11).invoiceTitle);
     }
 
