@@ -39,12 +39,16 @@ public class PageUtils {
         return new BaseQuickAdapter<Map<String, String>, BaseViewHolder>(R.layout.item_text, null) {
             @Override
             protected void convert(BaseViewHolder helper, Map<String, String> item) {
-                List<String> values = new ArrayList<>();
-                for (String content : contents) {
-                    if (item.get(content) != null) values.add(item.get(content));
-                }
-                helper.setText(R.id.tv_name, item.get(title)).setText(R.id.tv_content, TextUtils.join(" ", values));
+                showRow(helper, item, title, contents);
             }
         };
+    }
+
+    public static void showRow(BaseViewHolder helper, Map<String, String> item, String title, String... contents) {
+        List<String> values = new ArrayList<>();
+        for (String content : contents) {
+            if (item.get(content) != null) values.add(item.get(content));
+        }
+        helper.setText(R.id.tv_name, item.get(title)).setText(R.id.tv_content, TextUtils.join(" ", values));
     }
 }

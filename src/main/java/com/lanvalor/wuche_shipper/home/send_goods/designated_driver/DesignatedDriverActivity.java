@@ -1,7 +1,6 @@
 package com.lanvalor.wuche_shipper.home.send_goods.designated_driver;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
@@ -44,15 +43,5 @@ public class DesignatedDriverActivity extends WCBaseActivity {
             public void onTabReselect(int position) {
             }
         });
-    }
-
-    @Override
-    public void onClick(View view) {
-        super.onClick(view);
-        switch (view.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-        }
     }
 }

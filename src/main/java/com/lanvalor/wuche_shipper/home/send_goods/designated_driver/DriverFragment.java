@@ -52,7 +52,7 @@ public class DriverFragment extends Fragment implements BaseViewLoadingAndRefres
         mAdapter = new BaseQuickAdapter<Map<String, String>, BaseViewHolder>(R.layout.item_text, null) {
             @Override
             protected void convert(BaseViewHolder helper, Map<String, String> item) {
-                helper.setText(R.id.tv_name, item.get("name")).setText(R.id.tv_content, item.get("mobile") + " " + item.get("carNumber"));
+                PageUtils.showRow(helper, item, "name", "mobile", "carNumber");
                 // Only the selected driver's row is blue.
                 helper.itemView.setBackgroundColor(helper.getLayoutPosition() == mSelected ? Color.rgb(187, 222, 251) : Color.TRANSPARENT);
             }
