@@ -1,5 +1,9 @@
 package com.lanvalor.wuche_shipper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.Consumer;
+
 import org.junit.runner.Description;
 import org.junit.runner.Result;
 import org.junit.runner.notification.RunListener;
@@ -15,10 +19,25 @@ public class ServerListener extends RunListener {
     @Override
     public void testRunStarted(Description description) throws Exception {
         mServer = new StubServer();
+        // The tests run in Robolectric's own class loader, so they reach this listener through a system property.
+        System.getProperties().put("offline", (Consumer<Runnable>) this::offline);
     }
 
     @Override
     public void testRunFinished(Result result) {
         mServer.stop();
+    }
+
+    private void offline(Runnable action) {
+        mServer.stop();
+        try {
+            action.run();
+        } finally {
+            try {
+                mServer = new StubServer();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 }

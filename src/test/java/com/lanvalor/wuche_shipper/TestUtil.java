@@ -89,6 +89,14 @@ public class TestUtil {
         return child;
     }
 
+    /**
+     * Runs action while no server answers, then starts a fresh one from the seed (see ServerListener).
+     */
+    @SuppressWarnings("unchecked")
+    public static void offline(Runnable action) {
+        ((Consumer<Runnable>) System.getProperties().get("offline")).accept(action);
+    }
+
     public static String get(String path) throws Exception {
         return send("GET", path);
     }

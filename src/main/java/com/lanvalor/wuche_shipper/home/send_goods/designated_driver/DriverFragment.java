@@ -114,6 +114,8 @@ public class DriverFragment extends Fragment implements BaseViewLoadingAndRefres
     @Override
     public void failed(String s) {
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) page--;
+        mAdapter.loadMoreFail();
         Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
     }
 }

@@ -116,6 +116,8 @@ public class AccountDetailsActivity extends WCBaseActivity implements BaseViewLo
     @Override
     public void failed(String s) {
         mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) page--;
+        mAdapter.loadMoreFail();
         toastShow(s);
     }
 }

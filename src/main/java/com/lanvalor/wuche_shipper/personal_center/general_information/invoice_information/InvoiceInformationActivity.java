@@ -37,7 +37,7 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
     @BindView(R.id.default_img)
     LinearLayout mLinearLayout;
     /**
-     * Current page number, starting at 1; reset to 1 on every resume and refresh.
+     * The last page loaded, starting at 1; reset to 1 on every resume and refresh.
      */
     private int page = 1;
     private InvoiceInformationAdapter mInvoiceInformationAdapter;
@@ -107,16 +107,15 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
         page = 1;
         mParams.clear();
         mParams.put("pageNum", page);
-        mPresenter.getData(UrlContent.INVOICE_INFORMATION_URL, mParams, mHeaders, 201);
+        mPresenter.getData(UrlContent.INVOICE_INFORMATION_URL, mParams, mHeaders, mInvoiceInformationAdapter == null ? 200 : 201);
     }
 
     @Override
     public void onLoadMoreRequested()
     {
-        // The page is advanced before the request; page 2 is asked for after page 1.
-        page++;
+        // The page is advanced once it has loaded; page 2 is asked for after page 1.
         mParams.clear();
-        mParams.put("pageNum",page);
+        mParams.put("pageNum",page + 1);
         mPresenter.getData(UrlContent.INVOICE_INFORMATION_URL, mParams, mHeaders, 202);
     }
 
@@ -124,6 +123,7 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
     public void success(String s)
     {
         hideDialog();
+        mSwipeRefreshLayout.setRefreshing(false);
         InvoiceInformationBean bean = JsonUtils.GsonToBean(s, InvoiceInformationBean.class);
         List<InvoiceInformationBean.RecordsBean> data = bean.getData().getRecords();
         // A new adapter and new listeners replace any earlier ones each time success runs.
@@ -185,6 +185,7 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
     {
         InvoiceInformationBean bean = JsonUtils.GsonToBean(s, InvoiceInformationBean.class);
         List<InvoiceInformationBean.RecordsBean> data = bean.getData().getRecords();
+        page++;
         mInvoiceInformationAdapter.addData(data);
         // The same size rule decides whether to stop or allow another page.
         if(10 > data.size())
@@ -202,6 +203,11 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
     public void failed(String s)
     {
         hideDialog();
+        mSwipeRefreshLayout.setRefreshing(false);
+        if(mInvoiceInformationAdapter != null)
+        {
+            mInvoiceInformationAdapter.loadMoreFail();
+        }
         toastShow(s);
     }
 

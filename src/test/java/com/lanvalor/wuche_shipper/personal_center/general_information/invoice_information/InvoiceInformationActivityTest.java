@@ -4,6 +4,7 @@ import static com.lanvalor.wuche_shipper.TestUtil.clear;
 import static com.lanvalor.wuche_shipper.TestUtil.click;
 import static com.lanvalor.wuche_shipper.TestUtil.clickItem;
 import static com.lanvalor.wuche_shipper.TestUtil.get;
+import static com.lanvalor.wuche_shipper.TestUtil.offline;
 import static com.lanvalor.wuche_shipper.TestUtil.pick;
 import static com.lanvalor.wuche_shipper.TestUtil.returnFrom;
 import static com.lanvalor.wuche_shipper.TestUtil.send;
@@ -54,18 +55,38 @@ public class InvoiceInformationActivityTest {
         send("POST", "invoice?invoiceTitle=" + title + "&taxRegistrationNumber=9113" + title);
     }
 
-    @Test
-    public void pagesTenAtATimeUntilAShortPageAndShowsPlaceholderOnlyWhenEmpty() throws Exception {
-        InvoiceInformationAdapter adapter = open(0);
-        assertEquals(View.VISIBLE, mActivity.mLinearLayout.getVisibility());
+    private static void addTwelveInvoices() throws Exception {
+        clear("invoice");
         for (int i = 1; i <= 12; i++) {
             addInvoice("t" + i);
         }
+    }
+
+    @Test
+    public void pagesTenAtATimeThroughFailedLoadsAndShowsPlaceholderOnlyWhenEmpty() throws Exception {
+        offline(() -> {
+            mActivity = Robolectric.buildActivity(InvoiceInformationActivity.class).setup().get();
+            mActivity.mSwipeRefreshLayout.setRefreshing(true);
+            mActivity.onRefresh();
+            waitFor(() -> !mActivity.mSwipeRefreshLayout.isRefreshing());
+        });
+        clear("invoice");
         mActivity.mSwipeRefreshLayout.setRefreshing(true);
         mActivity.onRefresh();
-        waitFor(() -> adapter.getItemCount() == 10);
+        InvoiceInformationAdapter adapter = waitForRows(0);
         assertFalse(mActivity.mSwipeRefreshLayout.isRefreshing());
+        assertEquals(View.VISIBLE, mActivity.mLinearLayout.getVisibility());
+        addTwelveInvoices();
+        mActivity.onRefresh();
+        waitFor(() -> adapter.getItemCount() == 10);
         assertEquals(View.GONE, mActivity.mLinearLayout.getVisibility());
+        offline(() -> {
+            ShadowToast.reset();
+            clickItem(mActivity.mRecyclerView, 9);
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+        });
+        addTwelveInvoices();
+        adapter.notifyDataSetChanged();
         clickItem(mActivity.mRecyclerView, 9);
         waitFor(() -> adapter.getItemCount() == 12);
         assertEquals("t12", adapter.getData().get(11).invoiceTitle);
