@@ -81,7 +81,7 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
      * -1 means no account type has been chosen yet, and saving is blocked until one is. Any other
      * value is an index into mAccountType.
      */
-    private int mOptions1 = -1;
+    private int mAccountTypeIndex = -1;
 
     private String bankNo;
     /**
@@ -94,7 +94,7 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
     private String mProvinceCode;
     private String mCityCode;
 
-    private String mBankName;
+    private String mBranchName;
 
     @Override
     protected void initView() {
@@ -133,8 +133,8 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
                         bankNo = bean.getCode();
                         break;
                     case 1:
-                        mOptions1 = options1;
-                        tv_accountType.setText(mAccountType.get(mOptions1));
+                        mAccountTypeIndex = options1;
+                        tv_accountType.setText(mAccountType.get(mAccountTypeIndex));
                         break;
                 }
             }
@@ -142,7 +142,7 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
 
         // Picks one image, with camera allowed, compressed. The result comes back under request
         // code 188.
-        mPictureSelectionModel = PictureSelector.create(AddBankCardActivity.this).openGallery(PictureMimeType.ofImage())
+        mPictureSelectionModel = PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                 .imageSpanCount(4).selectionMode(PictureConfig.SINGLE).previewImage(false).isCamera(true).imageFormat(".png")
                 .isZoomAnim(true).sizeMultiplier(0.5f).setOutputCameraPath("/CustomPath").compress(true).minimumCompressSize(100)
                 .synOrAsy(true);
@@ -204,12 +204,12 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
                     toastShow("请输入银行预留手机号");
                     return;
                 }
-                if (mOptions1 == -1) {
+                if (mAccountTypeIndex == -1) {
                     toastShow("请选择账户类型");
                     return;
                 }
                 // An outlet needs both a branch name and an association number.
-                if (TextUtils.isEmpty(mBankName) || TextUtils.isEmpty(bankAssociationNumber)) {
+                if (TextUtils.isEmpty(mBranchName) || TextUtils.isEmpty(bankAssociationNumber)) {
                     toastShow("请选择开户网点");
                     return;
                 }
@@ -226,10 +226,10 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
                 mParams.put("bankName", bank);
                 mParams.put("province", mProvince);
                 mParams.put("city", mCity);
-                mParams.put("branche", mBankName);
+                mParams.put("branche", mBranchName);
                 mParams.put("bankAssociationNumber", bankAssociationNumber);
                 // Sent as 1-based, e.g. picker index 0 is sent as type 1.
-                mParams.put("type", mOptions1 + 1);
+                mParams.put("type", mAccountTypeIndex + 1);
                 mParams.put("bankNo", bankNo);
                 mParams.put("provinceCode", mProvinceCode);
                 mParams.put("cityCode", mCityCode);
@@ -303,18 +303,18 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
     public void others(String tag, int pageNum) {
         if (pageNum == 10) {
             hideDialog();
-            BankIdBean baseBean;
+            BankIdBean bankIdBean;
             BankIdBean.DataBean data;
             try {
-                baseBean = JsonUtils.GsonToBean(tag, BankIdBean.class);
-                data = baseBean.getData();
+                bankIdBean = JsonUtils.GsonToBean(tag, BankIdBean.class);
+                data = bankIdBean.getData();
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
             // A non-zero status or missing data leaves the form unchanged. An OCR card number of
             // "无" is ignored as well.
-            if (baseBean.getStatus() != 0) return;
+            if (bankIdBean.getStatus() != 0) return;
             if (data == null) return;
             if (!TextUtils.isEmpty(data.getBankCardNumber()) && !data.getBankCardNumber().equals("无")) {
                 et_bankCardNumber.setText(data.getBankCardNumber());
@@ -330,7 +330,7 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
                 et_reservedPhoneNumber.setText(data.getMobile());
                 int type = data.getType();
                 // Converts the server's 1-based type back to a picker index, e.g. 2 becomes 1.
-                mOptions1 = type - 1;
+                mAccountTypeIndex = type - 1;
                 tv_accountType.setText(type == 1 ? "个人账户" : "企业账户");
                 mAccountOpening.setText(data.getBranche());
                 mCity = data.getCity();
@@ -338,7 +338,7 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
                 mProvinceCode = data.getProvinceCode();
                 mCityCode = data.getCityCode();
                 tv_accountCity.setText(String.format("%s%s", mProvince, mCity));
-                mBankName = data.getBranche();
+                mBranchName = data.getBranche();
                 bankAssociationNumber = data.getBankAssociationNumber();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -365,14 +365,14 @@ public class AddBankCardActivity extends WCBaseActivity implements BaseView<Stri
             bankNo = bankNameData.getCode();
             // The chosen outlet belonged to the previous bank, so it is cleared and must be chosen
             // again.
-            mBankName = "";
+            mBranchName = "";
             bankAssociationNumber = "";
             mAccountOpening.setText("");
         } else if (resultCode == 132) {
             AccountOpeningOutletsBean.RecordsBean outletsData = (AccountOpeningOutletsBean.RecordsBean) data.getSerializableExtra("outletsData");
-            mBankName = outletsData.getBankName();
+            mBranchName = outletsData.getBankName();
             bankAssociationNumber = outletsData.getBankNo();
-            mAccountOpening.setText(mBankName);
+            mAccountOpening.setText(mBranchName);
         } else if (resultCode == Activity.RESULT_OK && requestCode == 188) {
             // Any failure reading the selection or building the file is reported as an unsupported
             // image format.

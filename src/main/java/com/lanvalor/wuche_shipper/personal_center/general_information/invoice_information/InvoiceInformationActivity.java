@@ -135,20 +135,20 @@ public class InvoiceInformationActivity extends WCBaseActivity implements BaseVi
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position)
             {
-                List<InvoiceInformationBean.RecordsBean> mData = adapter.getData();
+                List<InvoiceInformationBean.RecordsBean> records = adapter.getData();
                 switch (view.getId())
                 {
                     case R.id.tv_delete:
                         // Stored for the popup callback and for others(), which removes this row
                         // once the server confirms.
                         mPosition = position;
-                        mCode = mData.get(position).getCode();
+                        mCode = records.get(position).getCode();
                         mWcPopupWindow.setShow("删除提醒","确定要删除此条开票信息吗？","","");
                         mWcPopupWindow.showAtLocation(mRecyclerView, Gravity.CENTER,0,0);
                         break;
                     case R.id.tv_modify:
                         mBundle.clear();
-                        mBundle.putSerializable("bean",mData.get(position));
+                        mBundle.putSerializable("bean",records.get(position));
                         openActivity(AddInvoiceActivity.class,mBundle);
                         break;
                 }
